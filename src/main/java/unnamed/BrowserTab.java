@@ -22,9 +22,8 @@ public final class BrowserTab {
     public final boolean isIncognito;
     public final BrowserTabListener listener;
 
-    /** The page title, or "" before the page has one. */
-    public String title = "";
-    public Bitmap favicon;
+    /** The title ("New tab" before the page reports one, then the page's, "" for none) and icon of the page. */
+    public final NewTabItem titleInfo;
     /** Load progress of the page, 0 to 100. */
     public int progress = 100;
     /** The full-screen view a page (e.g. a video) shows, while it is shown. */
@@ -35,6 +34,7 @@ public final class BrowserTab {
                       boolean isIncognito, BrowserTabListener listener) {
         this.isIncognito = isIncognito;
         this.listener = listener;
+        this.titleInfo = new NewTabItem(activity);
         this.contentView = new BrowserWebView(activity);
         this.contentView.listener = listener;
         // The holder switches JavaScript on.
@@ -62,7 +62,7 @@ public final class BrowserTab {
     }
 
     public final String getTitle() {
-        return this.title;
+        return this.titleInfo.title;
     }
 
     public final void loadUrl(String url) {
@@ -106,7 +106,7 @@ public final class BrowserTab {
     public final Bundle saveState() {
         Bundle state = new Bundle();
         state.putString("url", getUrl());
-        state.putString("title", this.title);
+        state.putString("title", this.titleInfo.title);
         return state;
     }
 
@@ -141,13 +141,13 @@ public final class BrowserTab {
 
         @Override
         public void onReceivedTitle(WebView view, String title) {
-            this.tab.title = title == null ? "" : title;
+            this.tab.titleInfo.title = title == null ? "" : title;
             this.tab.listener.onUrlChanged(view.getUrl(), this.tab.getUrl().startsWith("https:"));
         }
 
         @Override
         public void onReceivedIcon(WebView view, Bitmap icon) {
-            this.tab.favicon = icon;
+            this.tab.titleInfo.icon = icon;
         }
 
         @Override

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 
@@ -29,6 +32,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -39,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -94,6 +99,18 @@ public class BrowserToolsTest {
         BrowserTab tab = activity.getTabManager().getCurrentTab();
         // Robolectric's web view loads nothing: the page's end is reported as the web view would.
         tab.webClient.onPageFinished(tab.contentView, url);
+    }
+
+    /** Lays list out and draws it once the fades of its rows' backgrounds are over. */
+    private static Bitmap drawAfterFades(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 280, 1000);
+        // The first frame starts the fades.
+        list.draw(new Canvas(Bitmap.createBitmap(280, 1000, Bitmap.Config.ARGB_8888)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Bitmap shot = Bitmap.createBitmap(280, 1000, Bitmap.Config.ARGB_8888);
+        list.draw(new Canvas(shot));
+        return shot;
     }
 
     @Test
@@ -198,6 +215,22 @@ public class BrowserToolsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void onlyTheShownTabsRowIsHighlighted() {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        activity.findViewById(R.id.new_tab_button).performClick();
+        RecyclerView list = activity.findViewById(R.id.tabs_list);
+        drawAfterFades(list);
+        // A page of the shown tab loads: the rows are bound again.
+        visit(activity, "https://example.org/two");
+        Bitmap shot = drawAfterFades(list);
+
+        int selected = ContextCompat.getColor(activity, R.color.browser_selected_tab);
+        assertEquals(0, shot.getPixel(150, list.getChildAt(0).getTop() + 2));
+        assertEquals(selected, shot.getPixel(150, list.getChildAt(1).getTop() + 2));
+    }
+
+    @Test
     public void closingTabsShowsTheOneBeforeAndTheLastTabLeavesTheScreen() {
         BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
         activity.loadUrl("https://example.org/one");
@@ -237,6 +270,50 @@ public class BrowserToolsTest {
         activity.loadUrl("https://example.org/other");
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("https://example.org/recipes", lastLoaded(activity));
+    }
+
+    @Test
+    public void theStarBookmarksTheShownPageAndRemovesItAgain() {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        visit(activity, "https://example.org/tea");
+        idle();
+        View star = activity.findViewById(R.id.bookmark_star);
+        RecyclerView list = activity.findViewById(R.id.bookmark_list_view);
+        assertFalse(star.isSelected());
+
+        star.performClick();
+        idle();
+        assertTrue(star.isSelected());
+        assertEquals(1, list.getAdapter().getItemCount());
+        star.performClick();
+        idle();
+        assertFalse(star.isSelected());
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anEditedBookmarkShowsItsNewTitleInTheList() {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        visit(activity, "https://example.org/tea");
+        idle();
+        activity.findViewById(R.id.bookmark_star).performClick();
+        idle();
+        RecyclerView list = activity.findViewById(R.id.bookmark_list_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 280, 1000);
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        idle();
+
+        AlertDialog edit = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) edit.findViewById(R.id.bookmark_title)).setText("Green tea");
+        edit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 280, 1000);
+        assertEquals("Green tea", ((TextView) list.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.bookmark_text)).getText().toString());
     }
 
     @Test

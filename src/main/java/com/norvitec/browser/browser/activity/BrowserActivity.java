@@ -3,6 +3,7 @@ package com.norvitec.browser.browser.activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -41,6 +42,7 @@ import com.norvitec.browser.adblock.allowlist.AllowListModel;
 import com.norvitec.browser.activity.ReadingActivity;
 import com.norvitec.browser.browser.NavigationEvent;
 import com.norvitec.browser.browser.bookmarks.BookmarksFragment;
+import com.norvitec.browser.browser.bookmarks.BookmarksPage;
 import com.norvitec.browser.dialog.BrowserDialog;
 import com.norvitec.browser.dialog.EntryEditDialog;
 import com.norvitec.browser.dialog.ExitDialog;
@@ -64,6 +66,7 @@ import java.util.List;
 import hub.over.adsdk.TPNativeAdView;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.BookmarkData;
 import unnamed.BookmarkDataSource;
@@ -73,6 +76,7 @@ import unnamed.BookmarkPageView;
 import unnamed.BrowserSettings;
 import unnamed.BrowserTab;
 import unnamed.BrowserTabListener;
+import unnamed.DeleteBookmarkListener;
 import unnamed.DownloadMenuListener;
 import unnamed.EvalClickListener;
 import unnamed.HistoryDatabase;
@@ -248,7 +252,7 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
                 new BrowserDialog(this.bookmarkManager, history,
                         (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE), getIoScheduler(), this.mainScheduler),
                 new BookmarkDataSource(getApplication()), getIoScheduler(), this.mainScheduler);
-        ((ViewGroup) findViewById(R.id.bookmark_drawer)).addView(this.bookmarksView);
+        ((ViewGroup) findViewById(R.id.bookmark_drawer)).addView(new BookmarksPage(this.bookmarksView));
 
         findViewById(R.id.button_search).setOnClickListener(view -> new FindTextCallback(this).invoke(this.findQuery.getText().toString()));
         findViewById(R.id.button_next).setOnClickListener(view -> {
@@ -348,6 +352,7 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
         onProgressChanged(state.tab.progress);
         onNavigationEvent(new NavigationEvent(state.tab.canGoBack(), state.tab.canGoForward()));
         updateTabList();
+        updateBookmarkStar();
     }
 
     public final BrowserViewModel getViewModel() {
@@ -507,7 +512,7 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
         BrowserTab current = this.tabsManager.getCurrentTab();
         for (BrowserTab tab : this.tabsManager.getAllTabs()) {
             String title = tab.getTitle().isEmpty() ? tab.getUrl() : tab.getTitle();
-            items.add(new TabListItem(title.isEmpty() ? getString(R.string.untitled) : title, tab.favicon, tab == current));
+            items.add(new TabListItem(title.isEmpty() ? getString(R.string.untitled) : title, tab.titleInfo.icon, tab == current));
         }
         this.tabListAdapter.setTabs(items);
         this.tabListAdapter.notifyDataSetChanged();
@@ -528,7 +533,9 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
             } else if (id == R.id.browser_action_bookmarks) {
                 this.drawerLayout.openDrawer(GravityCompat.END);
             } else if (id == R.id.browser_action_add_bookmark) {
-                bookmarkButtonClicked();
+                BrowserTab tab = this.tabsManager.getCurrentTab();
+                this.bookmarksDialogBuilder.show(this, this, new BookmarkData.Bookmark(tab.getUrl(), tab.getTitle(), 0,
+                        BookmarkData.BookmarkFolder.Parent.ROOT));
             } else if (id == R.id.browser_action_find) {
                 showFindBar();
             } else if (id == R.id.browser_action_close_tab) {
@@ -682,9 +689,17 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     @Override
     public void bookmarkButtonClicked() {
         BrowserTab tab = this.tabsManager.getCurrentTab();
-        if (tab != null) {
-            this.bookmarksDialogBuilder.show(this, this, new BookmarkData.Bookmark(tab.getUrl(), tab.getTitle(), 0,
-                    BookmarkData.BookmarkFolder.Parent.ROOT));
+        if (tab == null) {
+            return;
+        }
+        // The star is selected while the shown page is bookmarked: a click removes the bookmark,
+        // otherwise it adds one as the add-bookmark confirm button does.
+        if (!this.bookmarksView.adapter.starButton.isSelected()) {
+            new DeleteBookmarkListener(this, tab.getTitle(), tab.getUrl()).onClick(null, DialogInterface.BUTTON_POSITIVE);
+        } else {
+            this.bookmarkManager.deleteBookmark(new BookmarkData.Bookmark(tab.getUrl(), tab.getTitle(), 0,
+                    BookmarkData.BookmarkFolder.Parent.ROOT)).subscribeOn(getIoScheduler()).observeOn(this.mainScheduler)
+                    .subscribe(deleted -> refreshBookmarks(), Functions.ERROR_CONSUMER);
         }
     }
 
@@ -697,6 +712,13 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     @Override
     public void refreshBookmarks() {
         this.bookmarksView.refresh();
+        updateBookmarkStar();
+    }
+
+    /** Selects the star of the bookmark list while the shown page is bookmarked. */
+    private void updateBookmarkStar() {
+        BrowserTab tab = this.tabsManager.getCurrentTab();
+        this.bookmarksView.handleUpdatedUrl(tab == null ? null : tab.getUrl());
     }
 
     @Override
@@ -711,6 +733,7 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
 
     @Override
     public void dismiss() {
+        refreshBookmarks();
     }
 
     /** A bookmark was added (BookmarkToggleCallback): the bookmark list shows it. */
@@ -744,6 +767,7 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     public void onUrlChanged(String url, boolean isSecure) {
         showUrl();
         updateTabList();
+        updateBookmarkStar();
     }
 
     @Override

@@ -22,6 +22,7 @@ import kotlin.LazyKt;
 import unnamed.BookmarkData;
 import unnamed.BookmarkDataSource;
 import unnamed.BookmarkManager;
+import unnamed.BookmarkViewModel;
 import unnamed.FolderIconTask;
 
 /**
@@ -90,20 +91,20 @@ public final class BookmarkFolder implements PageInitializer.PageFactory {
     private void writePages(List<BookmarkData.Bookmark> bookmarks, List<String> folderNames) throws IOException {
         String defaultIcon = "file://" + this.defaultIconFile.getValue().getPath();
         String folderIcon = "file://" + this.folderIconFile.getValue().getPath();
-        Map<String, List<BookmarkPageBuilder.Item>> folderItems = new LinkedHashMap<>();
+        Map<String, List<BookmarkViewModel>> folderItems = new LinkedHashMap<>();
         for (String name : folderNames) {
             folderItems.put(name, new ArrayList<>());
         }
-        List<BookmarkPageBuilder.Item> rootItems = new ArrayList<>();
+        List<BookmarkViewModel> rootItems = new ArrayList<>();
         for (String name : folderNames) {
-            rootItems.add(new BookmarkPageBuilder.Item("file://" + getOutputFile(name).getPath(), folderIcon, name));
+            rootItems.add(new BookmarkViewModel(name, "file://" + getOutputFile(name).getPath(), folderIcon));
         }
         for (BookmarkData.Bookmark bookmark : bookmarks) {
             File icon = this.iconSource.getCachedIconFile(bookmark.url);
-            BookmarkPageBuilder.Item item = new BookmarkPageBuilder.Item(bookmark.url,
-                    icon == null ? defaultIcon : "file://" + icon.getPath(), bookmark.title);
+            BookmarkViewModel item = new BookmarkViewModel(bookmark.title, bookmark.url,
+                    icon == null ? defaultIcon : "file://" + icon.getPath());
             String folder = bookmark.folder.title;
-            List<BookmarkPageBuilder.Item> items = folder.isEmpty() ? rootItems : folderItems.get(folder);
+            List<BookmarkViewModel> items = folder.isEmpty() ? rootItems : folderItems.get(folder);
             if (items == null) {
                 items = new ArrayList<>();
                 folderItems.put(folder, items);
@@ -112,7 +113,7 @@ public final class BookmarkFolder implements PageInitializer.PageFactory {
         }
         String title = this.application.getString(R.string.action_bookmarks);
         PageInitializer.writePage(getOutputFile(null), this.pageBuilder.build(title, rootItems));
-        for (Map.Entry<String, List<BookmarkPageBuilder.Item>> folder : folderItems.entrySet()) {
+        for (Map.Entry<String, List<BookmarkViewModel>> folder : folderItems.entrySet()) {
             PageInitializer.writePage(getOutputFile(folder.getKey()),
                     this.pageBuilder.build(folder.getKey(), folder.getValue()));
         }

@@ -4,26 +4,15 @@ import android.text.TextUtils;
 
 import java.util.List;
 
+import unnamed.BookmarkViewModel;
+
 /**
  * Writes the HTML of a bookmarks page: a grid of links, each an icon over a title.
  */
 public final class BookmarkPageBuilder {
 
-    /** One link of the page. */
-    public static final class Item {
-        public final String href;
-        public final String iconUrl;
-        public final String title;
-
-        public Item(String href, String iconUrl, String title) {
-            this.href = href;
-            this.iconUrl = iconUrl;
-            this.title = title;
-        }
-    }
-
     /** The page titled title with its links in their order. */
-    public final String build(String title, List<Item> items) {
+    public final String build(String title, List<BookmarkViewModel> items) {
         StringBuilder html = new StringBuilder(1024 + items.size() * 256);
         html.append("<!DOCTYPE html><html><head><meta charset=\"utf-8\">")
                 .append("<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">")
@@ -35,8 +24,8 @@ public final class BookmarkPageBuilder {
                 .append("img{display:block;width:48px;height:48px;margin:0 auto 6px}")
                 .append("</style></head><body><h1>").append(TextUtils.htmlEncode(title))
                 .append("</h1><div id=\"grid\">");
-        for (Item item : items) {
-            html.append("<a href=\"").append(TextUtils.htmlEncode(item.href)).append("\"><img src=\"")
+        for (BookmarkViewModel item : items) {
+            html.append("<a href=\"").append(TextUtils.htmlEncode(item.url)).append("\"><img src=\"")
                     .append(TextUtils.htmlEncode(item.iconUrl)).append("\" alt=\"\">")
                     .append(TextUtils.htmlEncode(item.title)).append("</a>");
         }
