@@ -7,15 +7,25 @@ import com.norvitec.browser.browser.activity.BrowserActivity;
 
 import unnamed.BrowserTab;
 import unnamed.CookieSettingRunnable;
+import unnamed.FeatureFlags;
 import unnamed.IncognitoNotificationChannel;
+import unnamed.WebViewIncognito;
 
 /**
  * The incognito browser: its tabs keep no history, cache or saved tab list, and follow the
- * incognito cookie setting.
+ * incognito cookie setting. It runs in a process of its own (the manifest's ":incognito"), whose
+ * WebViews keep their data in a directory of their own from Android 9 on.
  */
 public final class IncognitoActivity extends BrowserActivity {
     /** Read by callers only to have the class initialised. */
     public static final int stateCode = 0;
+
+    static {
+        // Once per process, before the process's first WebView.
+        if (FeatureFlags.isEnabled()) {
+            WebViewIncognito.useIncognitoDataDirectory();
+        }
+    }
 
     @Override
     protected boolean isIncognito() {

@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -355,11 +357,12 @@ public class BrowserToolsTest {
     }
 
     @Test
-    public void incognitoOpensItsOwnPageAndSavesNoTabs() {
+    public void incognitoOpensItsOwnPageAndSavesNoTabs() throws PackageManager.NameNotFoundException {
         BrowserMainActivity main = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
         chooseFromMenu(main, R.id.browser_action_incognito);
-        assertEquals(IncognitoActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        ComponentName started = shadowOf(main).getNextStartedActivity().getComponent();
+        assertEquals(IncognitoActivity.class.getName(), started.getClassName());
+        assertEquals("com.pvideo.downloader:incognito", main.getPackageManager().getActivityInfo(started, 0).processName);
 
         ActivityController<IncognitoActivity> controller = Robolectric.buildActivity(IncognitoActivity.class).setup();
         IncognitoActivity incognito = controller.get();
