@@ -2,13 +2,15 @@ package unnamed;
 
 /**
  * An entry of the bookmark store: a bookmark or a folder. Both have a url and a title; the url is
- * the entry's id. Folders are one level deep under the root folder.
+ * the entry's id. Folders are one level deep under the root folder. As a suggestion of the address
+ * bar it is a pair of its url and title, as a history entry is.
  */
-public abstract class BookmarkData {
+public abstract class BookmarkData extends StringPair {
     public final String url;
     public final String title;
 
     BookmarkData(String url, String title) {
+        super(url, title);
         this.url = url;
         this.title = title;
     }

@@ -36,6 +36,7 @@ public class BrowserSettings {
         array[38] = property("userAgentChoice", "getUserAgentChoice()I");
         array[39] = property("userAgentString", "getUserAgentString()Ljava/lang/String;");
         array[49] = property("readingTextSize", "getReadingTextSize()I");
+        array[63] = property("searchLimit", "getSearchLimit()Lunnamed/SearchLimit;");
         array[64] = property("proxyChoice", "getProxyChoice()Lunnamed/ProxyType;");
         array[65] = property("proxyHost", "getProxyHost()Ljava/lang/String;");
         array[66] = property("proxyPort", "getProxyPort()I");
@@ -74,6 +75,8 @@ public class BrowserSettings {
     public final PreferenceStringDelegate customAgentDelegate;
     /** The reader's text size step (position 49). */
     public final PreferenceIntDelegate fontSizeDelegate;
+    /** How many bookmarks the address bar suggests, a {@link SearchLimit} (position 63). */
+    public final PreferenceEnumDelegate searchLimitPreference;
     /** The proxy to use, the value of a {@link ProxyType} (position 64). */
     public final PreferenceIntDelegate proxyChoiceDelegate;
     /** Host and port of the manual proxy (positions 65 and 66). */
@@ -100,6 +103,7 @@ public class BrowserSettings {
         this.choiceDelegate = new PreferenceIntDelegate(preferences, "agentchoose", 1);
         this.customAgentDelegate = new PreferenceStringDelegate(preferences, "userAgentString", "");
         this.fontSizeDelegate = new PreferenceIntDelegate(preferences, "textsize", 3);
+        this.searchLimitPreference = new PreferenceEnumDelegate(preferences, "searchLimit", SearchLimit.EIGHT, SearchLimit.values());
         this.proxyChoiceDelegate = new PreferenceIntDelegate(preferences, "proxyChoice", ProxyType.NONE.getValue());
         this.manualProxyHost = new PreferenceStringDelegate(preferences, "useProxyHost", "localhost");
         this.manualProxyPort = new PreferenceIntDelegate(preferences, "useProxyPort", 8118);

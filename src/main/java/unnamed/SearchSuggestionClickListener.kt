@@ -10,15 +10,13 @@ import com.norvitec.browser.view.SearchView
 class SearchSuggestionClickListener(@JvmField val browserActivity: BrowserActivity, urlView: SearchView) : AdapterView.OnItemClickListener {
     @JvmField val urlView: AutoCompleteTextView = urlView
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        // A null item or a null adapter makes this cast throw.
-        val clickedItem = browserActivity.suggestionsAdapter?.getItem(position) as Any
+        // A null item, a null adapter or an item that is not a StringPair makes this cast throw.
+        val clickedItem = browserActivity.suggestionsAdapter?.getItem(position) as StringPair
         var query: String? = null
-        // History and bookmark entries carry the value to load in first (a bookmark its url),
-        // search suggestions in second; any other item type does nothing.
-        if (clickedItem is HistoryEntry) {
+        // History and bookmark entries carry the value to load in first, search suggestions in
+        // second; any other item type does nothing.
+        if (clickedItem is HistoryEntry || clickedItem is BookmarkData.Bookmark) {
             query = clickedItem.first
-        } else if (clickedItem is BookmarkData.Bookmark) {
-            query = clickedItem.url
         } else if (clickedItem is SearchSuggestion) {
             query = clickedItem.second
         }

@@ -8,23 +8,40 @@ import android.widget.Filter;
 import android.widget.Filterable;
 
 import com.norvitec.browser.browser.activity.SearchTextCallback;
+import com.norvitec.browser.search.SearchSettings;
 import com.norvitec.browser.view.SearchView;
 import com.pvideo.downloader.R;
+
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
- * The address bar's dropdown: the visited pages whose title or address holds the typed text. The
- * arrow of a row puts the row's text in the bar.
+ * The address bar's dropdown: the visited pages whose title or address holds the typed text, then
+ * the bookmarks SearchCallable matches, then the search suggestions. The arrow of a row puts the
+ * row's text in the bar.
  */
 public final class SuggestionsAdapter extends BaseAdapter implements Filterable {
     public final HistoryDatabase historyModel;
+    public final BookmarkManager bookmarkManager;
+    /** The bookmarks and the settings SearchCallable reads. */
+    public final SearchSettings searchSettings = new SearchSettings();
+    /**
+     * The suggestions setting's source (ClientProvider2.createStrategy); of its choices only
+     * RawQueryDataSource, choice 5 and the default, is in the tree.
+     */
+    public final SuggestionsSource suggestionsSource = new RawQueryDataSource();
     public final SearchTextCallback insertCallback;
     private List<? extends StringPair> items = new ArrayList<>();
 
-    public SuggestionsAdapter(HistoryDatabase historyModel, SearchView searchView) {
+    public SuggestionsAdapter(HistoryDatabase historyModel, BookmarkManager bookmarkManager, BrowserSettings settings,
+            SearchView searchView) {
         this.historyModel = historyModel;
+        this.bookmarkManager = bookmarkManager;
+        this.searchSettings.userPreferences = settings;
         this.insertCallback = new SearchTextCallback(searchView);
     }
 
@@ -63,7 +80,7 @@ public final class SuggestionsAdapter extends BaseAdapter implements Filterable 
                 // Runs on the filter's own thread, so the store is read at once.
                 FilterResults results = new FilterResults();
                 if (constraint != null && constraint.length() > 0) {
-                    List<HistoryEntry> found = SuggestionsAdapter.this.historyModel.getByName(constraint.toString()).blockingGet();
+                    List<StringPair> found = find(constraint.toString());
                     results.values = found;
                     results.count = found.size();
                 }
@@ -72,7 +89,7 @@ public final class SuggestionsAdapter extends BaseAdapter implements Filterable 
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                SuggestionsAdapter.this.items = results.values == null ? new ArrayList<>() : (List<HistoryEntry>) results.values;
+                SuggestionsAdapter.this.items = results.values == null ? new ArrayList<>() : (List<StringPair>) results.values;
                 notifyDataSetChanged();
             }
 
@@ -81,5 +98,23 @@ public final class SuggestionsAdapter extends BaseAdapter implements Filterable 
                 return ((StringPair) resultValue).getFirst();
             }
         };
+    }
+
+    /** History, bookmarks and search suggestions for the query, in that order. */
+    private List<StringPair> find(String query) {
+        // The bookmarks to match are the store's as they are now.
+        this.bookmarkManager.getAllBookmarksSorted().subscribe(new SwitchConsumer(1, bookmarks -> {
+            this.searchSettings.entries.clear();
+            this.searchSettings.entries.addAll((List<BookmarkData.Bookmark>) bookmarks);
+            return Unit.INSTANCE;
+        }));
+        Single<Object> historyAndBookmarks = Single.zip(this.historyModel.getByName(query),
+                Single.fromCallable(new SearchCallable(this.searchSettings, query)), PairFactory.INSTANCE::invoke);
+        Triple2<List<StringPair>, List<StringPair>, List<StringPair>> lists = (Triple2) Single.zip(historyAndBookmarks,
+                this.suggestionsSource.query(query), new Function2Adapter(TripleCombiner.INSTANCE)).blockingGet();
+        List<StringPair> found = new ArrayList<>(lists.getFirst());
+        found.addAll(lists.getSecond());
+        found.addAll(lists.getThird());
+        return found;
     }
 }

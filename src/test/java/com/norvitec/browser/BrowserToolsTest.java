@@ -134,6 +134,28 @@ public class BrowserToolsTest {
     }
 
     @Test
+    public void typedTextSuggestsVisitedPagesThenBookmarksAndPickingABookmarkLoadsIt() throws InterruptedException {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        visit(activity, "https://example.org/tea");
+        visit(activity, "https://example.org/bread");
+        for (String page : new String[]{"https://example.org/teapots", "https://example.org/jam"}) {
+            activity.loadUrl(page);
+            chooseFromMenu(activity, R.id.browser_action_add_bookmark);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+        }
+        SearchView bar = activity.findViewById(R.id.search);
+
+        bar.requestFocus();
+        bar.setText("tea");
+        waitFor(() -> activity.suggestionsAdapter.getCount() == 2);
+        assertEquals("https://example.org/tea", ((unnamed.StringPair) activity.suggestionsAdapter.getItem(0)).getFirst());
+        bar.getOnItemClickListener().onItemClick(null, null, 1, 0);
+
+        assertEquals("https://example.org/teapots", lastLoaded(activity));
+    }
+
+    @Test
     public void findInPageRunsFromTheMenuAndQuitClosesTheBar() {
         BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
         View bar = activity.findViewById(R.id.search_bar);

@@ -241,7 +241,7 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
         });
 
         HistoryDatabase history = new HistoryDatabase(getApplication());
-        this.suggestionsAdapter = new SuggestionsAdapter(history, this.searchView);
+        this.suggestionsAdapter = new SuggestionsAdapter(history, this.bookmarkManager, settings, this.searchView);
         this.searchView.setAdapter(this.suggestionsAdapter);
         this.searchView.setOnItemClickListener(new SearchSuggestionClickListener(this, this.searchView));
         this.bookmarksView = new BookmarksFragment(this, this, this.bookmarkManager,
