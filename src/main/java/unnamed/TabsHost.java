@@ -94,6 +94,14 @@ public final class TabsHost {
         return tab;
     }
 
+    /** What opens url in a tab: the built-in page for about:history and about:downloads, else url itself. */
+    public final WebRequestInterceptor pageInitializerFor(String url) {
+        if ("about:history".equals(url)) {
+            return this.historyPageInitializer;
+        }
+        return "about:downloads".equals(url) ? this.downloadPageInitializer : new UrlPageView(url);
+    }
+
     /** Makes the tab at index the shown one; an index out of range changes nothing. */
     public final BrowserTab switchToTab(int index) {
         BrowserTab tab = getTabAt(index);

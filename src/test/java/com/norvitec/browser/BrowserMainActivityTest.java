@@ -2,29 +2,42 @@ package com.norvitec.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupMenu;
 
 import androidx.startup.InitializationProvider;
 
 import com.norvitec.browser.history.HistoryActivity;
+import com.norvitec.downloader.rate.FeedbackActivity;
+import com.pvideo.downloader.R;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import unnamed.BrowserTab;
 import unnamed.ParseResultBridge;
 
-/** The browser home screen: what the user or another screen asks for loads in the current tab. */
+/**
+ * The browser home screen: what the user or another screen asks for loads in the current tab; the
+ * toolbar gives way to the page; history and feedback open from it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserMainActivityTest {
     @Before
@@ -82,7 +95,28 @@ public class BrowserMainActivityTest {
     }
 
     @Test
-    public void visitedPagesAreListedInHistory() throws InterruptedException {
+    public void scrollingDownHidesTheToolbarAndScrollingUpShowsIt() {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        View toolbar = activity.findViewById(R.id.toolbar_layout);
+        BrowserTab tab = activity.getTabManager().getCurrentTab();
+
+        tab.contentView.scrollTo(0, 400);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(-toolbar.getHeight(), toolbar.getTranslationY(), 0.01f);
+        tab.contentView.scrollTo(0, 100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0f, toolbar.getTranslationY(), 0.01f);
+    }
+
+    @Test
+    public void theFeedbackEntryOpensTheForm() {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        activity.findViewById(R.id.feedback_button).performClick();
+        assertEquals(FeedbackActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void visitedPagesAreListedInHistory() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         try {
             BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
@@ -91,7 +125,20 @@ public class BrowserMainActivityTest {
             // Robolectric's web view loads nothing: the page's end is reported as the web view would.
             tab.webClient.onPageFinished(tab.contentView, "https://example.org/page");
 
-            HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+            // The address about:history opens the written page, about:downloads its own.
+            activity.loadUrl("about:history");
+            String page = lastLoaded(activity);
+            assertTrue(page, page.endsWith("/history.html"));
+            assertTrue(new String(Files.readAllBytes(Paths.get(page.substring(7))), StandardCharsets.UTF_8)
+                    .contains("href=\"https://example.org/page\""));
+            activity.loadUrl("about:downloads");
+            assertTrue(lastLoaded(activity).endsWith("/downloads.html"));
+
+            activity.findViewById(R.id.button_menu).performClick();
+            PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+            shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.browser_action_history));
+            HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class,
+                    shadowOf(activity).getNextStartedActivity()).setup().get();
             for (int i = 0; i < 100 && history.arrayAdapter.getItemCount() == 0; i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();

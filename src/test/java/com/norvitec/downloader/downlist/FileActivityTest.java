@@ -7,12 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.MenuItem;
-import android.widget.PopupMenu;
 
 import androidx.fragment.app.Fragment;
 import androidx.startup.InitializationProvider;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.norvitec.browser.BrowserMainActivity;
 import com.norvitec.downloader.settings.SettingActivity;
 import com.pvideo.downloader.R;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 import unnamed.PrefsProvider;
 
@@ -52,12 +50,11 @@ public class FileActivityTest {
     }
 
     @Test
-    public void browserMenuOpensTheDownloads() {
+    public void browserBottomBarOpensTheDownloads() {
         BrowserMainActivity browser = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
-        browser.findViewById(R.id.button_menu).performClick();
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        MenuItem downloads = menu.getMenu().findItem(R.id.menu_downloads);
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(downloads);
+        BottomNavigationView bar = browser.findViewById(R.id.bottomNav);
+        bar.findViewById(R.id.menu_downloads).performClick();
+        assertEquals(R.id.menu_home, bar.getSelectedItemId());
 
         Intent next = shadowOf(browser).getNextStartedActivity();
         assertEquals(FileActivity.class.getName(), next.getComponent().getClassName());

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.CookieManager;
@@ -34,6 +35,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.norvitec.browser.BaseBrowserApplication;
 import com.norvitec.browser.IncognitoActivity;
 import com.norvitec.browser.adblock.AdBlocker;
@@ -46,12 +48,16 @@ import com.norvitec.browser.dialog.EntryEditDialog;
 import com.norvitec.browser.dialog.ExitDialog;
 import com.norvitec.browser.html.bookmark.BookmarkFolder;
 import com.norvitec.browser.html.bookmark.BookmarkPageBuilder;
+import com.norvitec.browser.html.download.DownloadController;
+import com.norvitec.browser.html.history.HistoryPageBuilder;
+import com.norvitec.browser.html.history.HistoryRepository;
 import com.norvitec.browser.html.homepage.HomePage;
 import com.norvitec.browser.html.homepage.HomePageBuilder;
 import com.norvitec.browser.html.incognito.IncognitoComponent;
 import com.norvitec.browser.html.incognito.IncognitoPageBuilder;
 import com.norvitec.browser.dialog.DialogBuilder;
 import com.norvitec.browser.download.DownloadActivity;
+import com.norvitec.browser.history.HistoryActivity;
 import com.norvitec.browser.settings.ProxySettingsFragment;
 import com.norvitec.browser.settings.SettingsActivity;
 import com.norvitec.browser.view.PageInitializer;
@@ -59,6 +65,7 @@ import com.norvitec.browser.view.SearchView;
 import com.pvideo.downloader.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import hub.over.adsdk.TPNativeAdView;
@@ -73,7 +80,10 @@ import unnamed.BookmarkPageView;
 import unnamed.BrowserSettings;
 import unnamed.BrowserTab;
 import unnamed.BrowserTabListener;
+import unnamed.ClickListener;
+import unnamed.DispatchRunnable9;
 import unnamed.DownloadMenuListener;
+import unnamed.DownloadPageView;
 import unnamed.EvalClickListener;
 import unnamed.HistoryDatabase;
 import unnamed.Presenter;
@@ -147,6 +157,9 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     private Disposable restoreTask;
     private RecyclerView vipHome;
     private BookmarksFragment bookmarksView;
+    /** The page's last scroll position, and whether the toolbar is slid out of view. */
+    private int lastScrollY;
+    private boolean toolbarHidden;
     /** The address bar's dropdown. */
     public SuggestionsAdapter suggestionsAdapter;
 
@@ -159,7 +172,7 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
         setContentView(R.layout.browser_main);
         this.inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         this.backgroundDrawable = new ColorDrawable(Color.WHITE);
-        getWindow().setBackgroundDrawable(this.backgroundDrawable);
+        getWindow().getDecorView().post(new DispatchRunnable9(getWindow(), 0, this));
 
         this.drawerLayout = findViewById(R.id.drawer_layout);
         this.toolbar_layout = findViewById(R.id.toolbar_layout);
@@ -230,6 +243,16 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
         this.refreshButton.setOnClickListener(view -> refreshPage());
         this.tabsButton.setOnClickListener(view -> this.drawerLayout.openDrawer(GravityCompat.START));
         findViewById(R.id.button_menu).setOnClickListener(this::showMenu);
+        findViewById(R.id.feedback_button).setOnClickListener(new ClickListener(this, 0));
+        // The browser is Home: its selection stays there, so a tap on Downloads reaches the
+        // listener as a reselect does.
+        BottomNavigationView bottomNav = findViewById(R.id.bottomNav);
+        DownloadMenuListener downloadMenuListener = new DownloadMenuListener(this);
+        bottomNav.setOnItemReselectedListener(downloadMenuListener);
+        bottomNav.setOnItemSelectedListener(item -> {
+            downloadMenuListener.onNavigationItemReselected(item);
+            return false;
+        });
 
         RecyclerView tabsList = findViewById(R.id.tabs_list);
         tabsList.setLayoutManager(new LinearLayoutManager(this));
@@ -270,7 +293,6 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
 
     /** The tab list of this screen, its tabs made with the app's settings. */
     protected TabsHost createTabsManager(TabCallback settings) {
-        // The built-in history and download pages are not part of this screen.
         Application app = getApplication();
         PageInitializer homePage = new PageInitializer(new HomePage(app, this.searchEngineManager, new HomePageBuilder()),
                 getIoScheduler(), this.mainScheduler);
@@ -280,7 +302,10 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
         return new TabsHost(app, new TabRepository(settings, new SslWarningPreferences()),
                 getIoScheduler(), this.mainScheduler, getIoScheduler(), new StartPageLoader(getSettings(), homePage, bookmarkPage),
                 new PageInitializer(new IncognitoComponent(app, this.searchEngineManager, new IncognitoPageBuilder(), getResources()),
-                        getIoScheduler(), this.mainScheduler), bookmarkPage, null, null, null, settings);
+                        getIoScheduler(), this.mainScheduler), bookmarkPage,
+                new PageInitializer(new HistoryRepository(new HistoryPageBuilder(), app, new HistoryDatabase(app), getResources()),
+                        getIoScheduler(), this.mainScheduler),
+                new DownloadPageView(new DownloadController(app), getIoScheduler(), this.mainScheduler), null, settings);
     }
 
     /**
@@ -320,7 +345,7 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     protected final void newTab(String url) {
         BrowserTab tab = this.tabsManager.newTab(this,
                 url == null ? (isIncognito() ? this.tabsManager.incognitoPageInitializer : this.tabsManager.startPageInitializer)
-                        : new UrlPageView(url),
+                        : this.tabsManager.pageInitializerFor(url),
                 isIncognito(), this);
         showTab(this.tabsManager.indexOfTab(tab));
     }
@@ -394,7 +419,7 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
         if (tab == null) {
             newTab(url);
         } else {
-            tab.loadUrl(url);
+            this.tabsManager.pageInitializerFor(url).intercept(tab.contentView, Collections.emptyMap());
         }
     }
 
@@ -550,10 +575,10 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
                 } else {
                     allowList.addUrlToAllowList(shownUrl);
                 }
+            } else if (id == R.id.browser_action_history) {
+                startActivity(new Intent(this, HistoryActivity.class));
             } else if (id == R.id.browser_action_downloads) {
                 startActivity(new Intent(this, DownloadActivity.class));
-            } else if (id == R.id.menu_downloads) {
-                new DownloadMenuListener(this).onNavigationItemReselected(item);
             } else if (id == R.id.browser_action_settings) {
                 startActivity(new Intent(this, SettingsActivity.class));
             } else {
@@ -781,8 +806,23 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
         setFullscreenView(isFullscreen && tab != null ? tab.customView : null);
     }
 
+    /** Scrolling the page down slides the toolbar out of view; scrolling up brings it back. */
     @Override
     public void onScrollChanged(int scrollY) {
+        int height = this.toolbar_layout.getHeight();
+        if (scrollY > this.lastScrollY && !this.toolbarHidden) {
+            this.toolbarHidden = true;
+            startToolbarAnimation(new ToolbarHideAnimation(height, this));
+        } else if (scrollY < this.lastScrollY && this.toolbarHidden) {
+            this.toolbarHidden = false;
+            startToolbarAnimation(new ToolbarShowAnimation(height, this));
+        }
+        this.lastScrollY = scrollY;
+    }
+
+    private void startToolbarAnimation(Animation animation) {
+        animation.setDuration(250);
+        this.contentFrame.startAnimation(animation);
     }
 
     @Override
