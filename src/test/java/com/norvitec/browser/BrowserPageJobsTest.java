@@ -14,11 +14,15 @@ import android.content.Intent;
 import android.net.http.SslCertificate;
 import android.net.http.SslError;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
 import android.widget.CheckBox;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.ActionMenuView;
 import androidx.startup.InitializationProvider;
 
 import com.norvitec.browser.activity.ReadingActivity;
@@ -119,6 +123,45 @@ public class BrowserPageJobsTest {
                 .putExtra(ReadingActivity.EXTRA_URL, server.url("/gone").toString()));
         assertFalse(failed.progressDialog.isShowing());
         assertEquals(context.getString(R.string.error), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Opens the overflow of activity's action bar and picks the item id from it. */
+    private static void chooseFromActionBar(android.app.Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ActionMenuView menuView = find(activity.getWindow().getDecorView(), ActionMenuView.class);
+        assertTrue(menuView.showOverflowMenu());
+        menuView.getMenu().performIdentifierAction(id, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theReaderAndDownloadsMenusOpenFromTheirActionBar() throws Exception {
+        server.enqueue(new MockResponse().setBody("<title>T</title><p>Text</p>"));
+        server.start();
+        Context context = RuntimeEnvironment.getApplication();
+        ReadingActivity reading = openReading(new Intent(context, ReadingActivity.class)
+                .putExtra(ReadingActivity.EXTRA_URL, server.url("/t").toString()));
+        chooseFromActionBar(reading, R.id.reading_text_size);
+        assertEquals(context.getString(R.string.reading_text_size),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.alertTitle)).getText().toString());
+
+        DownloadActivity downloads = Robolectric.buildActivity(DownloadActivity.class).setup().get();
+        chooseFromActionBar(downloads, R.id.download_sort);
+        assertEquals(context.getString(R.string.sort_by),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.alertTitle)).getText().toString());
     }
 
     @Test
