@@ -96,7 +96,7 @@ public final class ActionRunnable3 implements Runnable {
                 builder.setMessage(string);
                 builder.setOnCancelListener(dialog0 -> dialogListener.invoke());
                 builder.setPositiveButton(R.string.action_allow, new PositiveButtonListener(allowItem));
-                builder.setNegativeButton(R.string.action_dont_allow, new PositiveButtonListener(denyItem));
+                builder.setNegativeButton(R.string.action_dont_allow, new NegativeButtonClickListener(denyItem));
                 // Sizing runs after show() because it needs the dialog instance that show()
                 // returns.
                 AlertDialog dialog = builder.show();

@@ -7,15 +7,9 @@ import android.webkit.PermissionRequest;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.appcompat.app.AlertDialog;
 
-import com.norvitec.browser.dialog.BrowserDialog;
-import com.norvitec.browser.view.AllowPermissionAction;
-import com.norvitec.browser.view.CancelPermissionAction;
-import com.norvitec.browser.view.DenyPermissionAction;
 import com.norvitec.browser.view.webrtc.PermissionGrantHandler;
 import com.norvitec.browser.view.webrtc.ResourceGrantHandler;
-import com.pvideo.downloader.R;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -56,19 +50,7 @@ public final class PermissionRequestHandler implements SignalChecker {
             return;
         }
         Function1 onGrant = new PermissionGrantHandler(this, permissions, request, STORE, host, resources);
-        this.activity.runOnUiThread(() -> {
-            DrawableItem allowItem = new DrawableItem(null, R.string.action_allow, false, new AllowPermissionAction(onGrant), 11);
-            DrawableItem denyItem = new DrawableItem(null, R.string.action_dont_allow, false, new DenyPermissionAction(onGrant), 11);
-            CancelPermissionAction cancel = new CancelPermissionAction(onGrant);
-            AlertDialog dialog = new AlertDialog.Builder(this.activity)
-                    .setTitle(R.string.title_permission_request)
-                    .setMessage(this.activity.getString(R.string.message_permission_request, host, String.join("\n", resources)))
-                    .setOnCancelListener(d -> cancel.invoke())
-                    .setPositiveButton(R.string.action_allow, new PositiveButtonListener(allowItem))
-                    .setNegativeButton(R.string.action_dont_allow, (d, which) -> denyItem.action.invoke())
-                    .show();
-            BrowserDialog.setDialogSize(this.activity, dialog);
-        });
+        this.activity.runOnUiThread(new ActionRunnable3(resources, this, host, onGrant, 1));
     }
 
     /** Asks Android for permissions the app lacks; onResult is told whether all are granted. */
