@@ -46,6 +46,7 @@ public final class BrowserTab {
         settings.setSupportZoom(true);
         settings.setBuiltInZoomControls(true);
         settings.setDisplayZoomControls(false);
+        settings.setUserAgentString(UserAgents.getUserAgent(userPreferences, activity.getApplication()));
         if (isIncognito) {
             // Nothing of an incognito page is kept in the cache.
             settings.setCacheMode(WebSettings.LOAD_NO_CACHE);

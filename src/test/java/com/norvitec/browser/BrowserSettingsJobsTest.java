@@ -129,4 +129,12 @@ public class BrowserSettingsJobsTest {
         assertEquals(unnamed.ProxyType.MANUAL, browserSettings.getProxyChoice());
         assertEquals(0, orbotStarts().size());
     }
+
+    @Test
+    public void theChosenUserAgentIsTheTabs() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(BrowserSettings.PREFERENCES_NAME, Context.MODE_PRIVATE)
+                .edit().putInt("agentchoose", 4).putString("userAgentString", "Custom/1.0").commit();
+        BrowserMainActivity browser = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        assertEquals("Custom/1.0", browser.getTabManager().getCurrentTab().contentView.getSettings().getUserAgentString());
+    }
 }
