@@ -36,7 +36,7 @@ public final class DeferredRunnable implements Runnable {
                     throw null;
                 }
                 textReflowJs.getSource();
-                webView.evaluateJavascript(script.append(widthScale).append(" + 'px'; }());").toString(), new TextReflowCallback(browserPanel));
+                webView.evaluateJavascript(script.append(widthScale).append(" + 'px'; }());").toString(), new FlagResetCallback(browserPanel));
                 break;
             }
             // Kind 1 passes the set, the video ad and the scale to a library helper.

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.webkit.ValueCallback;
+import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 
@@ -76,6 +77,27 @@ public class PageToolsTest {
 
         assertEquals("javascript:(function() {var x = 1; document.title = 'T' + x;})()",
                 shadowOf(tab.contentView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void zoomingAPageReflowsItsTextToTheZoomedWidthOneRunAtATime() {
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
+        BrowserTab tab = activity.getTabManager().getCurrentTab();
+        WebViewClient client = shadowOf(tab.contentView).getWebViewClient();
+
+        client.onScaleChanged(tab.contentView, 1f, 2f);
+        shadowOf(Looper.getMainLooper()).idle();
+        String reflow = shadowOf(tab.contentView).getLastEvaluatedJavascript();
+        assertEquals(true, reflow.endsWith("document.body.style.width = window.innerWidth /2.0 + 'px'; }());"));
+        // A zoom while the run has not answered waits; once it has, the next zoom reflows again.
+        client.onScaleChanged(tab.contentView, 2f, 3f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(reflow, shadowOf(tab.contentView).getLastEvaluatedJavascript());
+        ((ValueCallback<String>) shadowOf(tab.contentView).getLastEvaluatedJavascriptCallback()).onReceiveValue(null);
+        client.onScaleChanged(tab.contentView, 2f, 3f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, shadowOf(tab.contentView).getLastEvaluatedJavascript().endsWith("innerWidth /3.0 + 'px'; }());"));
     }
 
     private static android.view.View findEditText(android.view.View view) {

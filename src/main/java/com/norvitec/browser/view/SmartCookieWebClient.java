@@ -26,6 +26,7 @@ import java.net.URISyntaxException;
 import io.reactivex.schedulers.Schedulers;
 
 import unnamed.BrowserTabListener;
+import unnamed.DeferredRunnable;
 import unnamed.HistoryDatabase;
 import unnamed.MessageClickListener;
 import unnamed.ParseResultBridge;
@@ -47,6 +48,8 @@ import unnamed.WebViewLinkCallback;
 public final class SmartCookieWebClient extends BrowserPanel {
     /** The name under which page scripts reach {@link ParseResultBridge}. */
     public static final String PARSE_BRIDGE_NAME = "parseResultBridge";
+    /** The text-reflow script's source, to which DeferredRunnable adds the zoom's width scale. */
+    private static final String TEXT_REFLOW_JS = "/* This Source Code Form is subject to the terms of the Mozilla Public\n * License, v. 2.0. If a copy of the MPL was not distributed with this\n * file, You can obtain one at https://mozilla.org/MPL/2.0/.\n * Created by ExampleAuthor 17/12/2020 */\n\n(function () {\n    'use strict';\n    \n    document.body.style.width = window.innerWidth /";
 
     public final Activity activity;
     public final BrowserTabListener listener;
@@ -60,6 +63,7 @@ public final class SmartCookieWebClient extends BrowserPanel {
         this.activity = activity;
         this.listener = listener;
         this.controller = (Presenter) activity;
+        this.textReflowJs = () -> TEXT_REFLOW_JS;
     }
 
     /** Makes this the client of webView and adds the page-parse bridge to it. */
@@ -127,6 +131,11 @@ public final class SmartCookieWebClient extends BrowserPanel {
             this.initialScale = oldScale;
         }
         this.currentScale = newScale;
+        // The zoomed page's text is reflowed to the zoomed width; zooms wait while a run has not
+        // answered (FlagResetCallback clears the flag).
+        if (!this.evaluating) {
+            this.evaluating = view.post(new DeferredRunnable(this, newScale, view));
+        }
     }
 
     /**
