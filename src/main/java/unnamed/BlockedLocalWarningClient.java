@@ -33,9 +33,9 @@ public final class BlockedLocalWarningClient implements WebRequestInterceptor {
         builder.setMessage(R.string.message_blocked_local);
         builder.setCancelable(false);
         // Both this listener and the Open button receive the web view and the headers. The Cancel
-        // button has no listener and only closes the dialog.
+        // button cancels the dialog, so the tab shows the home page.
         builder.setOnCancelListener(new BlockedDialogCancelListener(this, webView, map));
-        builder.setNegativeButton(android.R.string.cancel, null);
+        builder.setNegativeButton(android.R.string.cancel, (cancelled, which) -> cancelled.cancel());
         builder.setPositiveButton(R.string.action_open, new BlockedDialogOpenListener(this, webView, map));
         androidx.appcompat.app.AlertDialog dialog = builder.create();
 

@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.net.http.SslCertificate;
 import android.net.http.SslError;
 import android.os.Looper;
@@ -264,6 +265,26 @@ public class BrowserPageJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, handler.proceeded);
         assertEquals(1, handler.cancelled);
+    }
+
+    @Test
+    public void aFileAddressOpensOnlyWhenTheUserSaysSoAndCancelShowsTheHomePage() {
+        String file = "file:///sdcard/Download/notes.txt";
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(file))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        BrowserTab tab = activity.getTabManager().getCurrentTab();
+        AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.message_blocked_local),
+                ((TextView) warning.findViewById(android.R.id.message)).getText().toString());
+        warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(file, shadowOf(tab.contentView).getLastLoadedUrl());
+
+        activity.loadUrl(file);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(tab.contentView).getLastLoadedUrl().endsWith("/homepage.html"));
     }
 
     private static CheckBox findCheckBox(android.view.View view) {

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.CookieManager;
+import android.webkit.URLUtil;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -59,12 +60,14 @@ import com.norvitec.browser.view.SearchView;
 import com.pvideo.downloader.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import hub.over.adsdk.TPNativeAdView;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
+import unnamed.BlockedLocalWarningClient;
 import unnamed.BookmarkData;
 import unnamed.BookmarkDataSource;
 import unnamed.BookmarkDatabase;
@@ -92,6 +95,7 @@ import unnamed.TabsHost;
 import unnamed.UiController;
 import unnamed.UrlPageView;
 import unnamed.ViewSourceCallback;
+import unnamed.WebRequestInterceptor;
 import unnamed.WebResourceResult;
 import unnamed.WebViewFindController;
 
@@ -147,6 +151,8 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     private Disposable restoreTask;
     private RecyclerView vipHome;
     private BookmarksFragment bookmarksView;
+    /** The home page, which a tab shows when the user does not open a file of the device. */
+    private PageInitializer homePage;
     /** The address bar's dropdown. */
     public SuggestionsAdapter suggestionsAdapter;
 
@@ -274,6 +280,7 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
         Application app = getApplication();
         PageInitializer homePage = new PageInitializer(new HomePage(app, this.searchEngineManager, new HomePageBuilder()),
                 getIoScheduler(), this.mainScheduler);
+        this.homePage = homePage;
         BookmarkPageView bookmarkPage = new BookmarkPageView(new BookmarkFolder(app, this.bookmarkManager,
                 new BookmarkDataSource(app), getIoScheduler(), getIoScheduler(), new BookmarkPageBuilder()),
                 getIoScheduler(), this.mainScheduler);
@@ -320,7 +327,7 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     protected final void newTab(String url) {
         BrowserTab tab = this.tabsManager.newTab(this,
                 url == null ? (isIncognito() ? this.tabsManager.incognitoPageInitializer : this.tabsManager.startPageInitializer)
-                        : new UrlPageView(url),
+                        : pageOf(url),
                 isIncognito(), this);
         showTab(this.tabsManager.indexOfTab(tab));
     }
@@ -394,8 +401,13 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
         if (tab == null) {
             newTab(url);
         } else {
-            tab.loadUrl(url);
+            pageOf(url).intercept(tab.contentView, Collections.emptyMap());
         }
+    }
+
+    /** What a tab opens for url: a file of the device is opened only if the user says so. */
+    private WebRequestInterceptor pageOf(String url) {
+        return URLUtil.isFileUrl(url) ? new BlockedLocalWarningClient(url, this, this.homePage) : new UrlPageView(url);
     }
 
     /** Loads what was typed: a web address as it is, other text as a search. */
