@@ -12,15 +12,20 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.net.http.SslCertificate;
 import android.net.http.SslError;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
 import android.widget.CheckBox;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.ActionMenuView;
 import androidx.startup.InitializationProvider;
 
 import com.norvitec.browser.activity.ReadingActivity;
@@ -139,6 +144,45 @@ public class BrowserPageJobsTest {
             Thread.sleep(20);
         }
         return null;
+    }
+
+    /** Opens the overflow of activity's action bar and picks the item id from it. */
+    private static void chooseFromActionBar(android.app.Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ActionMenuView menuView = find(activity.getWindow().getDecorView(), ActionMenuView.class);
+        assertTrue(menuView.showOverflowMenu());
+        menuView.getMenu().performIdentifierAction(id, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theReaderAndDownloadsMenusOpenFromTheirActionBar() throws Exception {
+        server.enqueue(new MockResponse().setBody("<title>T</title><p>Text</p>"));
+        server.start();
+        Context context = RuntimeEnvironment.getApplication();
+        ReadingActivity reading = openReading(new Intent(context, ReadingActivity.class)
+                .putExtra(ReadingActivity.EXTRA_URL, server.url("/t").toString()));
+        chooseFromActionBar(reading, R.id.reading_text_size);
+        assertEquals(context.getString(R.string.reading_text_size),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.alertTitle)).getText().toString());
+
+        DownloadActivity downloads = Robolectric.buildActivity(DownloadActivity.class).setup().get();
+        chooseFromActionBar(downloads, R.id.download_sort);
+        assertEquals(context.getString(R.string.sort_by),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.alertTitle)).getText().toString());
     }
 
     @Test
@@ -266,6 +310,26 @@ public class BrowserPageJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, handler.proceeded);
         assertEquals(1, handler.cancelled);
+    }
+
+    @Test
+    public void aFileAddressOpensOnlyWhenTheUserSaysSoAndCancelShowsTheHomePage() {
+        String file = "file:///sdcard/Download/notes.txt";
+        BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(file))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        BrowserTab tab = activity.getTabManager().getCurrentTab();
+        AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.message_blocked_local),
+                ((TextView) warning.findViewById(android.R.id.message)).getText().toString());
+        warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(file, shadowOf(tab.contentView).getLastLoadedUrl());
+
+        activity.loadUrl(file);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(tab.contentView).getLastLoadedUrl().endsWith("/homepage.html"));
     }
 
     private static CheckBox findCheckBox(android.view.View view) {

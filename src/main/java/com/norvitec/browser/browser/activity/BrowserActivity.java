@@ -17,6 +17,7 @@ import android.view.animation.Animation;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.CookieManager;
+import android.webkit.URLUtil;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -75,6 +76,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
+import unnamed.BlockedLocalWarningClient;
 import unnamed.BookmarkData;
 import unnamed.BookmarkDataSource;
 import unnamed.BookmarkDatabase;
@@ -106,6 +108,7 @@ import unnamed.TabsHost;
 import unnamed.UiController;
 import unnamed.UrlPageView;
 import unnamed.ViewSourceCallback;
+import unnamed.WebRequestInterceptor;
 import unnamed.WebResourceResult;
 import unnamed.WebViewFindController;
 
@@ -164,6 +167,8 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     /** The page's last scroll position, and whether the toolbar is slid out of view. */
     private int lastScrollY;
     private boolean toolbarHidden;
+    /** The home page, which a tab shows when the user does not open a file of the device. */
+    private PageInitializer homePage;
     /** The address bar's dropdown. */
     public SuggestionsAdapter suggestionsAdapter;
 
@@ -300,6 +305,7 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
         Application app = getApplication();
         PageInitializer homePage = new PageInitializer(new HomePage(app, this.searchEngineManager, new HomePageBuilder()),
                 getIoScheduler(), this.mainScheduler);
+        this.homePage = homePage;
         BookmarkPageView bookmarkPage = new BookmarkPageView(new BookmarkFolder(app, this.bookmarkManager,
                 new BookmarkDataSource(app), getIoScheduler(), getIoScheduler(), new BookmarkPageBuilder()),
                 getIoScheduler(), this.mainScheduler);
@@ -349,7 +355,7 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     protected final void newTab(String url) {
         BrowserTab tab = this.tabsManager.newTab(this,
                 url == null ? (isIncognito() ? this.tabsManager.incognitoPageInitializer : this.tabsManager.startPageInitializer)
-                        : this.tabsManager.pageInitializerFor(url),
+                        : pageOf(url),
                 isIncognito(), this);
         showTab(this.tabsManager.indexOfTab(tab));
     }
@@ -424,8 +430,13 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
         if (tab == null) {
             newTab(url);
         } else {
-            this.tabsManager.pageInitializerFor(url).intercept(tab.contentView, Collections.emptyMap());
+            pageOf(url).intercept(tab.contentView, Collections.emptyMap());
         }
+    }
+
+    /** What a tab opens for url: a file of the device is opened only if the user says so. */
+    private WebRequestInterceptor pageOf(String url) {
+        return URLUtil.isFileUrl(url) ? new BlockedLocalWarningClient(url, this, this.homePage) : this.tabsManager.pageInitializerFor(url);
     }
 
     /** Loads what was typed: a web address as it is, other text as a search. */
