@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -40,7 +39,7 @@ public class InterstitialActivity extends AppCompatActivity {
 
         @Override
         public final void onEnd() {
-            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(InterstitialActivity.this);
+            SharedPreferences preferences = PrefsProvider.getPreferences(InterstitialActivity.this);
             // Counts each onEnd. apply() writes the new value asynchronously.
             int backAppCount = preferences.getInt("back_app_count", 0) + 1;
             SharedPreferences.Editor editor = preferences.edit();

@@ -11,11 +11,14 @@ import android.view.MenuItem;
 import android.widget.PopupMenu;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.InitializationProvider;
 
 import com.norvitec.browser.BrowserMainActivity;
 import com.norvitec.downloader.settings.SettingActivity;
 import com.pvideo.downloader.R;
+import com.velrelor.common.util.ProcessLifecycleUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,5 +66,14 @@ public class FileActivityTest {
         assertEquals(FileActivity.class.getName(), next.getComponent().getClassName());
         // Each visit counts towards the interstitial pacing.
         assertEquals(1, PrefsProvider.getPreferences(browser).getInt("click_download_count", 0));
+    }
+
+    @Test
+    public void comingBackToTheAppIsCountedWhereThePacingReadsIt() {
+        FileActivity activity = Robolectric.buildActivity(FileActivity.class).setup().get();
+        int before = PrefsProvider.getPreferences(activity).getInt("back_app_count", 0);
+        // The app comes back to the foreground, as the process lifecycle App observes tells it.
+        ProcessLifecycleUtil.instance.onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START);
+        assertEquals(before + 1, PrefsProvider.getPreferences(activity).getInt("back_app_count", 0));
     }
 }
