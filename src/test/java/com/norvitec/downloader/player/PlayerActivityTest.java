@@ -5,13 +5,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
+import com.pvideo.downloader.R;
+
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -49,8 +54,13 @@ public class PlayerActivityTest {
         assertEquals(View.GONE, activity.adFrameLayout.getVisibility());
         assertEquals(View.GONE, activity.adCloseView.getVisibility());
 
-        // No interstitial is ready: back closes the player, which is released when it stops.
-        activity.onBackPressed();
+        // The toolbar's light title and back arrow: with no interstitial ready, back closes the
+        // player, which is released when it stops.
+        ArrayList<View> found = new ArrayList<>();
+        activity.toolBar.findViewsWithText(found, "clip.mp4", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(Color.WHITE, ((TextView) found.get(0)).getCurrentTextColor());
+        activity.toolBar.findViewsWithText(found, activity.getString(R.string.back), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(1).performClick();
         assertTrue(activity.isFinishing());
         controller.pause().stop();
         assertNull(activity.player);
