@@ -2,24 +2,26 @@ package unnamed;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pvideo.downloader.R;
 
 /**
  * Binding for fragment_home with its views found by id. Its one variable, viewModel (id 1 in the
- * app's mapper), is kept for the fragment; no view reads it.
+ * app's mapper), shows the progress bar while its loadingState is true.
  */
 public final class HomeFragmentBinding extends FragmentHomeBinding {
     public long dirtyFlags = -1L;
 
     public HomeFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, (EditText) root.findViewById(R.id.urlInput), root.findViewById(R.id.parseButton),
-                root.findViewById(R.id.clipboardButton), (RecyclerView) root.findViewById(R.id.recyclerView),
+                root.findViewById(R.id.clipboardButton), (ProgressBar) root.findViewById(R.id.progressBar), (RecyclerView) root.findViewById(R.id.recyclerView),
                 root.findViewById(R.id.supportView));
         root.setTag(null);
         setRootTag(root);
@@ -30,7 +32,7 @@ public final class HomeFragmentBinding extends FragmentHomeBinding {
     public final void setViewModel(@Nullable LoadingViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            this.dirtyFlags |= 1L;
+            this.dirtyFlags |= 2L;
         }
         requestRebind();
     }
@@ -40,12 +42,20 @@ public final class HomeFragmentBinding extends FragmentHomeBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+        LoadingViewModel viewModel = this.mViewModel;
+        boolean loading = false;
+        if (viewModel != null) {
+            // Field 0 follows the flow while the lifecycle owner is started: each value rebinds.
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModel.loadingState);
+            loading = Boolean.TRUE.equals(viewModel.loadingState.getValue());
+        }
+        this.progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 2L;
+            this.dirtyFlags = 4L;
         }
         requestRebind();
     }
@@ -68,6 +78,12 @@ public final class HomeFragmentBinding extends FragmentHomeBinding {
 
     @Override
     protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+            }
+            return true;
+        }
         return false;
     }
 }

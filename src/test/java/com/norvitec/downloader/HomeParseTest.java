@@ -9,6 +9,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.startup.InitializationProvider;
 
@@ -79,14 +80,17 @@ public class HomeParseTest {
 
     @Test
     public void parseButtonTurnsAVideoPageIntoTheHomeResult() throws Exception {
-        server.enqueue(new MockResponse().setBody(PLAYER_PAGE));
+        server.enqueue(new MockResponse().setBody(PLAYER_PAGE).setHeadersDelay(300, TimeUnit.MILLISECONDS));
         String url = server.url("/xvideos.com/video123/clip").toString();
         HomeFragment home = startHome();
 
         home.binding.urlInput.setText(url);
         home.binding.parseButton.performClick();
-        assertEquals(Boolean.TRUE, home.getActivityViewModel().loadingState.getValue());
+        // The progress shows while the parse runs and goes once it is done.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, home.binding.progressBar.getVisibility());
         awaitParse(home);
+        assertEquals(View.GONE, home.binding.progressBar.getVisibility());
 
         ResultData result = result(home);
         assertEquals("Clip", result.getTitle());
