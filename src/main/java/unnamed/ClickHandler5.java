@@ -28,8 +28,8 @@ public final class ClickHandler5 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(loaderFile, "$data");
                 final long j = loaderFile.fileId;
                 int i2 = loaderFile.status;
-                // Status 3 retries the failed task with this id. (Cancelling it and downloading the
-                // same file anew at once let Aria's later cancel remove the new download.)
+                // Status 3 cancels the task with this id, then starts a fresh download from the
+                // same URL and file name.
                 if (i2 == 3) {
                     LoaderCoreHolder loaderCoreHolder = AppHelper.loader;
                     // An unset loader throws before any download call is made.
@@ -39,8 +39,12 @@ public final class ClickHandler5 implements View.OnClickListener {
                     }
                     AriaLoaderCore loaderCore = loaderCoreHolder.loaderCore;
                     loaderCore.getClass();
-                    Log.d("task->", "retry click id=" + j);
-                    Aria.download(loaderCore).load(j).ignoreCheckPermissions().reTry();
+                    Log.d("task->", "cancel click id=" + j);
+                    // Aria runs the cancel on its own threads; a download of the same file made
+                    // before it would take over the failed task's record and be removed with it,
+                    // so taskCancel starts the fresh download once Aria reports the cancel.
+                    loaderCore.retryTasks.put(j, loaderFile);
+                    Aria.download(loaderCore).load(j).ignoreCheckPermissions().cancel();
                     return;
                 }
                 // Status 5 resumes the task; status 2 stops it. Any other status ignores the

@@ -15,9 +15,11 @@ import com.arialyy.aria.core.task.DownloadTask
 import java.io.File
 
 import unnamed.AdServiceHelper
+import unnamed.AppHelper
 import unnamed.DownloadCallback
 import unnamed.DownloadNotifier2
 import unnamed.FirebaseAnalyticsHolder
+import unnamed.LoaderFile
 
 class AriaLoaderCore {
 
@@ -33,6 +35,12 @@ class AriaLoaderCore {
     @JvmField
     val callbacks: MutableList<DownloadCallback> = mutableListOf()
     private val runningTasks = LinkedHashSet<DownloadTask>()
+    /**
+     * Failed tasks the list's retry cancels, by id: each is downloaded anew once Aria reports its
+     * cancel, after it has deleted the task's record.
+     */
+    @JvmField
+    val retryTasks = mutableMapOf<Long, LoaderFile>()
 
     /**
      * Errors are swallowed; callers get no signal whether the folder exists.
@@ -59,6 +67,9 @@ class AriaLoaderCore {
         notificationManager.cancel(id)
         callbacks.forEach {
             it.onTaskCancel(task)
+        }
+        retryTasks.remove(task.downloadEntity.id)?.let {
+            AppHelper.defaultHelper.startDownload(it.fileUrl, it.fileName)
         }
         val keyMine = task.key
         println("\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: [down_load_cancel , ${keyMine}]")

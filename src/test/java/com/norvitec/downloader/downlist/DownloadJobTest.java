@@ -236,6 +236,23 @@ public class DownloadJobTest {
     }
 
     @Test
+    public void failedRowRestartsOnTheFirstTapAndFinishes() throws Exception {
+        failuresLeft = 1_000;
+        AppHelper.defaultHelper.startDownload(url(), "clip.mp4");
+        waitFor("the failure", () -> {
+            DownloadEntity entity = Aria.download(AppHelper.loader.loaderCore).getFirstDownloadEntity(url());
+            return entity != null && entity.getState() == IEntity.STATE_FAIL;
+        });
+        FileActivity activity = open();
+        waitFor("the failed row", () -> rowIs(activity, url(), 3));
+
+        failuresLeft = 0;
+        rowView(activity, url(), R.id.taskStatusView).performClick();
+        waitFor("the finished row", () -> rowIs(activity, url(), 4));
+        assertArrayEquals(body, Files.readAllBytes(new File(AppHelper.loader.loaderCore.getDownloadPath(), "clip.mp4").toPath()));
+    }
+
+    @Test
     public void finishedRowPlaysSharesAndDeletes() throws Exception {
         FileActivity activity = open();
         AppHelper.defaultHelper.startDownload(url(), "clip.mp4");
