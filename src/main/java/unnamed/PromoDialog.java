@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.CheckedTextView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,6 +19,7 @@ import com.norvitec.browser.result.ParseResultData;
 import com.norvitec.browser.result.ParseResultItemData;
 import com.pvideo.downloader.R;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -59,7 +59,11 @@ public final class PromoDialog extends DialogFragment {
         }
         RecyclerView list = view.findViewById(R.id.recyclerView);
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
-        list.setAdapter(new QualityAdapter(items));
+        List<String> labels = new ArrayList<>();
+        for (ParseResultItemData item : items) {
+            labels.add(QualityAdapter.label(item.quality == null || item.quality.isEmpty() ? item.name : item.quality, item.format));
+        }
+        list.setAdapter(new QualityAdapter(labels, this.selected, position -> this.selected = position));
         view.findViewById(R.id.actionText).setOnClickListener(clicked -> {
             if (this.listener != null && this.selected < items.size()) {
                 this.listener.onParseResult(items.get(this.selected));
@@ -68,52 +72,5 @@ public final class PromoDialog extends DialogFragment {
             }
         });
         return view;
-    }
-
-    /** One checkable row a quality of the video. */
-    private final class QualityAdapter extends RecyclerView.Adapter<QualityAdapter.Holder> {
-        private final List<ParseResultItemData> items;
-
-        QualityAdapter(List<ParseResultItemData> items) {
-            this.items = items;
-        }
-
-        @NonNull
-        @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(LayoutInflater.from(parent.getContext())
-                    .inflate(android.R.layout.simple_list_item_single_choice, parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
-            ParseResultItemData item = this.items.get(position);
-            String label = item.quality == null || item.quality.isEmpty() ? item.name : item.quality;
-            if (item.format != null && !item.format.isEmpty()) {
-                label = label + " (" + item.format + ")";
-            }
-            holder.text.setText(label);
-            holder.text.setChecked(position == PromoDialog.this.selected);
-            holder.text.setOnClickListener(clicked -> {
-                int old = PromoDialog.this.selected;
-                PromoDialog.this.selected = holder.getAdapterPosition();
-                notifyItemChanged(old);
-                notifyItemChanged(PromoDialog.this.selected);
-            });
-        }
-
-        @Override
-        public int getItemCount() {
-            return this.items.size();
-        }
-
-        final class Holder extends RecyclerView.ViewHolder {
-            final CheckedTextView text;
-
-            Holder(View view) {
-                super(view);
-                this.text = (CheckedTextView) view;
-            }
-        }
     }
 }

@@ -10,8 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
+import android.widget.CheckedTextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 
 import com.arialyy.aria.core.Aria;
@@ -24,6 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,6 +74,10 @@ public class HomeDownloadTest {
                 + "<meta property=\"og:duration\" content=\"65\"></head><body><script>var html5player = 1;"
                 + "html5player.setVideoUrlLow('" + low + "');html5player.setVideoUrlHigh('" + server.url("/high.mp4")
                 + "');</script></body></html>"));
+        Bitmap cover = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+        Buffer png = new Buffer();
+        cover.compress(Bitmap.CompressFormat.PNG, 100, png.outputStream());
+        server.enqueue(new MockResponse().setHeader("Content-Type", "image/png").setBody(png));
         server.enqueue(new MockResponse().setBody("video"));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -126,5 +135,31 @@ public class HomeDownloadTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowToast.getTextOfLatestToast());
         assertFalse(AppHelper.loader.loaderCore.pendingTasks.containsKey(low));
+    }
+
+    @Test
+    public void resultDialogShowsTheCoverAndDownloadsTheCheckedQuality() throws Exception {
+        ResultDialog dialog = parseAndShowResult(server.url("/low.mp4").toString());
+        RecyclerView qualities = dialog.binding.recyclerView;
+        qualities.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        qualities.layout(0, 0, 1080, qualities.getMeasuredHeight());
+        CheckedTextView low = (CheckedTextView) qualities.getChildAt(0);
+        CheckedTextView high = (CheckedTextView) qualities.getChildAt(1);
+        assertEquals("low (mp4)", low.getText().toString());
+        assertTrue(low.isChecked());
+        assertEquals("high (mp4)", high.getText().toString());
+        for (int i = 0; i < 500 && dialog.binding.thumbnail.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull("the cover", dialog.binding.thumbnail.getDrawable());
+
+        high.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        dialog.binding.actionText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Long id = AppHelper.loader.loaderCore.pendingTasks.get(server.url("/high.mp4").toString());
+        assertTrue(Aria.download(AppHelper.loader.loaderCore).getDownloadEntity(id).getFilePath().endsWith("/Cliphigh.mp4"));
     }
 }
