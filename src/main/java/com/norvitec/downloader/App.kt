@@ -15,6 +15,7 @@ import com.arialyy.aria.core.Aria
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.google.firebase.remoteconfig.remoteConfigSettings
 import io.reactivex.plugins.RxJavaPlugins
 import com.velrelor.common.util.ProcessLifecycleUtil
 import com.pvideo.downloader.R
@@ -27,6 +28,7 @@ import unnamed.AppHelper
 import unnamed.BillingStateListener
 import unnamed.ConsumerAdapter2
 import unnamed.DaoHolder
+import unnamed.FetchIntervalConfigurer
 import unnamed.InstallReferrerListener
 import unnamed.InstallReferrerTracker
 import unnamed.LoaderCoreHolder
@@ -41,10 +43,8 @@ class App : BaseBrowserApplication() {
         FirebaseApp.initializeApp(this)
 
         val remoteConfig = FirebaseRemoteConfig.getInstance()
-        // At least an hour between fetches.
-        val configSettings = FirebaseRemoteConfigSettings.Builder()
-            .setMinimumFetchIntervalInSeconds(3600)
-            .build()
+        @Suppress("UNCHECKED_CAST")
+        val configSettings = remoteConfigSettings(FetchIntervalConfigurer.INSTANCE as FirebaseRemoteConfigSettings.Builder.() -> Unit)
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
         remoteConfig.setConfigSettingsAsync(configSettings)
         remoteConfig.fetchAndActivate().addOnCompleteListener { task ->

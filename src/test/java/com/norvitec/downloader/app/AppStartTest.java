@@ -14,6 +14,7 @@ import android.util.Log;
 
 import androidx.startup.InitializationProvider;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.norvitec.downloader.App;
 import com.norvitec.downloader.service.FbMessageService;
 
@@ -57,6 +58,15 @@ public class AppStartTest {
         assertSame(app, AppHelper.loader.loaderCore.application);
         assertNotNull("billing client", GooglePayHelper.billingClient);
         assertNotNull("RxJava errors are caught", RxJavaPlugins.getErrorHandler());
+    }
+
+    @Test
+    public void remoteConfigIsFetchedAtMostHourly() throws Exception {
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+        for (int i = 0; i < 200 && config.getInfo().getConfigSettings().getMinimumFetchIntervalInSeconds() != 3600; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(3600, config.getInfo().getConfigSettings().getMinimumFetchIntervalInSeconds());
     }
 
     @Test
