@@ -282,7 +282,7 @@ public class BrowserPageJobsTest {
         tab.webClient.onReceivedSslError(tab.contentView, handler, untrusted("https://self-signed.example.com/"));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        CheckBox remember = findCheckBox(dialog.getWindow().getDecorView());
+        CheckBox remember = find(dialog.getWindow().getDecorView(), CheckBox.class);
         remember.setChecked(true);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -330,22 +330,6 @@ public class BrowserPageJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(tab.contentView).getLastLoadedUrl().endsWith("/homepage.html"));
-    }
-
-    private static CheckBox findCheckBox(android.view.View view) {
-        if (view instanceof CheckBox) {
-            return (CheckBox) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                CheckBox found = findCheckBox(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
