@@ -46,6 +46,9 @@ public final class BrowserTab {
         settings.setSupportZoom(true);
         settings.setBuiltInZoomControls(true);
         settings.setDisplayZoomControls(false);
+        // The built-in pages (home, bookmarks, history, downloads) are files of the app, which a
+        // WebView of an app targeting API 30 or later opens only when allowed.
+        settings.setAllowFileAccess(true);
         settings.setUserAgentString(UserAgents.getUserAgent(userPreferences, activity.getApplication()));
         if (isIncognito) {
             // Nothing of an incognito page is kept in the cache.
