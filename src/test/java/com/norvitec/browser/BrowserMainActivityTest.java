@@ -100,10 +100,21 @@ public class BrowserMainActivityTest {
         View toolbar = activity.findViewById(R.id.toolbar_layout);
         BrowserTab tab = activity.getTabManager().getCurrentTab();
 
+        View page = activity.findViewById(R.id.content_frame);
+
         tab.contentView.scrollTo(0, 400);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(-toolbar.getHeight(), toolbar.getTranslationY(), 0.01f);
+        // The page still reaches the bottom bar.
+        assertEquals(activity.findViewById(R.id.bottomNav).getTop(), page.getBottom() + page.getTranslationY(), 0.01f);
         tab.contentView.scrollTo(0, 100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0f, toolbar.getTranslationY(), 0.01f);
+
+        // Another tab shown brings a slid-away toolbar back.
+        tab.contentView.scrollTo(0, 400);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.new_tab_button).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0f, toolbar.getTranslationY(), 0.01f);
     }

@@ -24,6 +24,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -384,6 +385,12 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
         onNavigationEvent(new NavigationEvent(state.tab.canGoBack(), state.tab.canGoForward()));
         updateTabList();
         updateBookmarkStar();
+        // The shown tab's page scrolls from its own position; a toolbar slid away comes back.
+        this.lastScrollY = state.tab.contentView.getScrollY();
+        if (this.toolbarHidden) {
+            this.toolbarHidden = false;
+            startToolbarAnimation(new ToolbarShowAnimation(this.toolbar_layout.getHeight(), this));
+        }
     }
 
     public final BrowserViewModel getViewModel() {
@@ -474,6 +481,10 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     /** Moves the page with the toolbar while the toolbar slides out of view or back. */
     public final void updateToolbarOffset(float offset) {
         this.contentFrame.setTranslationY(offset);
+        // The frame grows by what the toolbar gave up, so that the page still reaches the bottom bar.
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) this.contentFrame.getLayoutParams();
+        params.bottomMargin = (int) offset;
+        this.contentFrame.setLayoutParams(params);
     }
 
     /** Shows the number of matches of query in the find bar, as the page reports them. */
