@@ -239,14 +239,14 @@ public class BrowserPageJobsTest {
         BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
         BrowserTab tab = activity.getTabManager().getCurrentTab();
 
-        shadowOf(tab.contentView).getDownloadListener().onDownloadStart("http://127.0.0.1:1/a.zip", "Agent/1.0",
+        shadowOf(tab.contentView).getDownloadListener().onDownloadStart("https://files.example.com/a.zip", "Agent/1.0",
                 null, "application/zip", -1);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("http://127.0.0.1:1/a.zip", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("https://files.example.com/a.zip", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(activity.getString(R.string.copied), ShadowToast.getTextOfLatestToast());
         // A download sets up its notification channel as it starts.
         assertTrue(shadowOf(activity.getSystemService(NotificationManager.class)).getNotificationChannels().isEmpty());

@@ -90,7 +90,7 @@ public class PageToolsTest {
         shadowOf(Looper.getMainLooper()).idle();
         String reflow = shadowOf(tab.contentView).getLastEvaluatedJavascript();
         assertEquals(true, reflow.endsWith("document.body.style.width = window.innerWidth /2.0 + 'px'; }());"));
-        // A zoom while the run has not answered waits; once it has, the next zoom reflows again.
+        // A zoom while the run has not answered is skipped; once it has, the next zoom reflows again.
         client.onScaleChanged(tab.contentView, 2f, 3f);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(reflow, shadowOf(tab.contentView).getLastEvaluatedJavascript());

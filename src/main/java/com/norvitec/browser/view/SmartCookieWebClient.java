@@ -48,7 +48,10 @@ import unnamed.WebViewLinkCallback;
 public final class SmartCookieWebClient extends BrowserPanel {
     /** The name under which page scripts reach {@link ParseResultBridge}. */
     public static final String PARSE_BRIDGE_NAME = "parseResultBridge";
-    /** The text-reflow script's source, to which DeferredRunnable adds the zoom's width scale. */
+    /**
+     * The text-reflow script's source. DeferredRunnable, which runs it with the zoom's width scale,
+     * holds the same text and only checks that the source is set.
+     */
     private static final String TEXT_REFLOW_JS = "/* This Source Code Form is subject to the terms of the Mozilla Public\n * License, v. 2.0. If a copy of the MPL was not distributed with this\n * file, You can obtain one at https://mozilla.org/MPL/2.0/.\n * Created by ExampleAuthor 17/12/2020 */\n\n(function () {\n    'use strict';\n    \n    document.body.style.width = window.innerWidth /";
 
     public final Activity activity;
@@ -131,8 +134,8 @@ public final class SmartCookieWebClient extends BrowserPanel {
             this.initialScale = oldScale;
         }
         this.currentScale = newScale;
-        // The zoomed page's text is reflowed to the zoomed width; zooms wait while a run has not
-        // answered (FlagResetCallback clears the flag).
+        // The zoomed page's text is reflowed to the zoomed width; zooms while a run has not
+        // answered are skipped (FlagResetCallback clears the flag).
         if (!this.evaluating) {
             this.evaluating = view.post(new DeferredRunnable(this, newScale, view));
         }
