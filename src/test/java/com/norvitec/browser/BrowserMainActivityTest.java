@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupMenu;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 
 import com.norvitec.browser.history.HistoryActivity;
@@ -29,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import unnamed.BrowserTab;
@@ -126,15 +131,24 @@ public class BrowserMainActivityTest {
         assertEquals(FeedbackActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    private static void awaitRows(HistoryActivity history, int rows) throws InterruptedException {
+        for (int i = 0; i < 100 && history.arrayAdapter.getItemCount() != rows; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     @Test
     public void visitedPagesAreListedInHistory() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         try {
             BrowserMainActivity activity = Robolectric.buildActivity(BrowserMainActivity.class).setup().get();
-            activity.loadUrl("https://example.org/page");
             BrowserTab tab = activity.getTabManager().getCurrentTab();
-            // Robolectric's web view loads nothing: the page's end is reported as the web view would.
-            tab.webClient.onPageFinished(tab.contentView, "https://example.org/page");
+            for (String url : new String[]{"https://example.org/page", "https://example.org/other"}) {
+                activity.loadUrl(url);
+                // Robolectric's web view loads nothing: the page's end is reported as the web view would.
+                tab.webClient.onPageFinished(tab.contentView, url);
+            }
 
             // The address about:history opens the written page, about:downloads its own.
             activity.loadUrl("about:history");
@@ -150,10 +164,29 @@ public class BrowserMainActivityTest {
             shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.browser_action_history));
             HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class,
                     shadowOf(activity).getNextStartedActivity()).setup().get();
-            for (int i = 0; i < 100 && history.arrayAdapter.getItemCount() == 0; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            assertEquals(history.getString(R.string.action_history), history.getSupportActionBar().getTitle());
+            awaitRows(history, 2);
+            assertEquals(2, history.arrayAdapter.getItemCount());
+
+            // A long press on a row offers Delete, which takes the row off the list at once.
+            int row = history.historyList.get(0).url.equals("https://example.org/other") ? 0 : 1;
+            RecyclerView list = history.getRecyclerView();
+            View rowView = list.getLayoutManager().findViewByPosition(row);
+            float x = rowView.getX() + rowView.getWidth() / 2f, y = rowView.getY() + rowView.getHeight() / 2f;
+            list.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(),
+                    MotionEvent.ACTION_DOWN, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            // The database thread is held back a little, as a busy one on a device would be.
+            RxJavaPlugins.setScheduleHandler(run -> () -> {
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                run.run();
+            });
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+            awaitRows(history, 1);
             assertEquals(1, history.arrayAdapter.getItemCount());
             assertEquals("https://example.org/page", history.historyList.get(0).url);
         } finally {

@@ -18,8 +18,9 @@ import unnamed.ResourceLookup;
 import kotlin.Unit;
 
 /**
- * Deletes the visits of url on the io scheduler. It then starts a history load and rebinds a
- * fresh adapter to the recycler view.
+ * Deletes the visits of url on the io scheduler. It then starts a history load on the same
+ * scheduler, so that it reads the store after the delete, and rebinds a fresh adapter to the
+ * recycler view.
  */
 public final class LoadHistoryCallback extends Lambda implements Function0 {
    final HistoryActivity activity;
@@ -46,7 +47,9 @@ public final class LoadHistoryCallback extends Lambda implements Function0 {
       HistoryLoader loader = new HistoryLoader(historyActivity);
       // Loaded history is delivered to a HistoryLoader for this activity. Errors go to the shared
       // error consumer.
-      source.subscribe(new HistoryLoadConsumer(loader), Functions.ERROR_CONSUMER);
+      source.subscribeOn(this.owner.ioScheduler)
+         .observeOn(this.owner.mainScheduler)
+         .subscribe(new HistoryLoadConsumer(loader), Functions.ERROR_CONSUMER);
       List<HistoryEntry> historyList = historyActivity.historyList;
       if (historyList == null) {
          Intrinsics.throwUninitializedPropertyAccessException("historyList");
