@@ -40,7 +40,7 @@ suspend fun InsertDbCoroutine(
             var filterName = data.name
             if (filterName == null) {
                 // Last path segment of the URL, without the query string
-                val startVi = data.videoUrl.lastIndexOf("/")
+                val startVi = data.videoUrl.substringBefore("?").lastIndexOf("/")
                 var endEi = -1
                 for (index in data.videoUrl.indices) {
                     if (data.videoUrl[index] == '?') {

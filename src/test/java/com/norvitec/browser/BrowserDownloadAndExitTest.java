@@ -141,13 +141,19 @@ public class BrowserDownloadAndExitTest {
         String unnamed = "http://127.0.0.1:1/dir/film.mp4?t=1";
         chooseFoundVideo(activity, unnamed, null, "360p");
         awaitToasts(2);
+        awaitFailureLogs(activity, unnamed);
+        // A slash in the query doesn't move the name's start past its end.
+        String slashInQuery = "http://127.0.0.1:1/dir/clip.mp4?t=a/1";
+        chooseFoundVideo(activity, slashInQuery, null, "360p");
+        awaitToasts(3);
 
-        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(3, ShadowToast.shownToastCount());
         assertEquals("https://example.com/old", storedRow(stored).getWebUrl());
         assertNull(ariaTask(stored));
         assertTrue(ariaTask(named).getFilePath().endsWith("/a_b_c_d_e_f_g_h_i_j_480p.mp4"));
         assertTrue(ariaTask(unnamed).getFilePath().endsWith("/film.mp4_360p.mp4"));
-        awaitFailureLogs(activity, unnamed);
+        assertTrue(ariaTask(slashInQuery).getFilePath().endsWith("/clip.mp4_360p.mp4"));
+        awaitFailureLogs(activity, slashInQuery);
     }
 
     @Test
