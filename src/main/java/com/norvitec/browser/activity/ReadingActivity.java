@@ -290,6 +290,12 @@ public final class ReadingActivity extends AppCompatActivity {
                 if (status == TextToSpeech.SUCCESS) {
                     speak(text);
                 } else {
+                    this.readingTextView.post(() -> {
+                        if (this.textToSpeech != null) {
+                            this.textToSpeech.shutdown();
+                            this.textToSpeech = null;
+                        }
+                    });
                     Toast.makeText(this, R.string.error, Toast.LENGTH_SHORT).show();
                 }
             });
