@@ -5,8 +5,6 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.norvitec.browser.browser.bookmarks.BookmarksFragment;
 import com.norvitec.downloader.settings.SettingActivity;
 
@@ -30,21 +28,10 @@ public final class ViewClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 BookmarksFragment bookmarksFragment = (BookmarksFragment) callback;
-                // Acts only while a search query is set: it reloads with a null folder, then
-                // restores the saved scroll position. A missing view or layout manager skips the
-                // scroll.
+                // Acts only while a search query is set: it reloads with a null folder, which
+                // restores the saved scroll position once the root rows are shown.
                 if (bookmarksFragment.searchState.query != null) {
                     bookmarksFragment.loadFolder(null, true);
-                    RecyclerView recyclerView = bookmarksFragment.recyclerView;
-                    if (recyclerView != null) {
-                        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-                        if (layoutManager != null) {
-                            layoutManager.scrollToPosition(bookmarksFragment.scrollPosition);
-                            return;
-                        }
-                        return;
-                    }
-                    return;
                 }
                 return;
             default:

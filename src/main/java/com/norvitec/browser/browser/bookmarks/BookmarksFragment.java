@@ -77,10 +77,6 @@ public final class BookmarksFragment extends LinearLayout implements BookmarksHo
             // Back leaves an open folder for the top level and restores the saved scroll position.
             if (this.searchState.query != null) {
                 loadFolder(null, true);
-                RecyclerView list = this.recyclerView;
-                if (list != null && list.getLayoutManager() != null) {
-                    list.getLayoutManager().scrollToPosition(this.scrollPosition);
-                }
             }
         });
         loadFolder(null, false);
@@ -110,6 +106,13 @@ public final class BookmarksFragment extends LinearLayout implements BookmarksHo
                     this.adapter.updateItems(items);
                     if (animate) {
                         this.recyclerView.scheduleLayoutAnimation();
+                    }
+                    // Returning to the root folder restores its scroll position once its rows are shown.
+                    if (animate && folder == null) {
+                        RecyclerView list = this.recyclerView;
+                        if (list != null && list.getLayoutManager() != null) {
+                            list.getLayoutManager().scrollToPosition(this.scrollPosition);
+                        }
                     }
                 }, error -> Log.e(TAG, "Could not read the bookmarks", error));
     }
