@@ -20,6 +20,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.BookmarkDatabase;
@@ -43,6 +44,7 @@ public final class HistoryActivity extends AppCompatActivity {
     private ExecutorService databaseExecutor;
     private HistoryDatabase historyDatabase;
     private BookmarkDatabase bookmarkDatabase;
+    private Disposable historyLoad;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,7 +67,7 @@ public final class HistoryActivity extends AppCompatActivity {
         this.historyList = new ArrayList<>();
         this.arrayAdapter = new HistoryAdapter(this.historyList);
         this.recyclerView.setAdapter(this.arrayAdapter);
-        this.historyRepository.getDefault()
+        this.historyLoad = this.historyRepository.getDefault()
                 .subscribeOn(databaseScheduler)
                 .observeOn(mainScheduler)
                 .subscribe(new HistoryLoadConsumer(new HistoryLoader(this)), Functions.ERROR_CONSUMER);
@@ -74,9 +76,13 @@ public final class HistoryActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        this.historyLoad.dispose();
+        // Closed on the database thread, after any read already running there.
+        this.databaseExecutor.execute(() -> {
+            this.historyDatabase.close();
+            this.bookmarkDatabase.close();
+        });
         this.databaseExecutor.shutdown();
-        this.historyDatabase.close();
-        this.bookmarkDatabase.close();
     }
 
     public final RecyclerView getRecyclerView() {
