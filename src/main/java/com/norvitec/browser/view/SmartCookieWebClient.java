@@ -203,6 +203,7 @@ public final class SmartCookieWebClient extends BrowserPanel {
                     Intent intent = Intent.parseUri(uri.toString(), Intent.URI_INTENT_SCHEME);
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);
+                    intent.setSelector(null);
                     this.activity.startActivity(intent);
                 } catch (URISyntaxException | ActivityNotFoundException e) {
                     // No app takes the link; the page stays.
