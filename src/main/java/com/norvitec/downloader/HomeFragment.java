@@ -234,6 +234,7 @@ public final class HomeFragment extends BaseFragment {
                                             ++i;
                                         }
 
+                                        start = url.lastIndexOf('/', (i == -1 ? end : i) - 1) + 1;
                                         fileName = url.substring(start, i == -1 ? end : i);
                                     }
 
