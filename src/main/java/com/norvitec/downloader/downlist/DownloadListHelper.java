@@ -136,10 +136,13 @@ public final class DownloadListHelper extends BaseFragment {
         // The reporter wraps wrapListener. It is stored in entries and added to the loader core's
         // callbacks, and onDestroy finds it through that entry to remove it.
         AriaDownloadReporter ariaDownloadReporter = new AriaDownloadReporter(loaderCoreHolder, setChangeListener);
-        loaderCoreHolder.entries.put(setChangeListener, ariaDownloadReporter);
+        DownloadCallback previousReporter = (DownloadCallback) loaderCoreHolder.entries.put(setChangeListener, ariaDownloadReporter);
         AriaLoaderCore ariaLoaderCore = loaderCoreHolder.loaderCore;
         // getClass() only forces a null check on loaderCore before its callbacks are touched.
         ariaLoaderCore.getClass();
+        if (previousReporter != null) {
+            ariaLoaderCore.callbacks.remove(previousReporter);
+        }
         ariaLoaderCore.callbacks.add(ariaDownloadReporter);
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
@@ -214,7 +217,7 @@ public final class DownloadListHelper extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("loader");
             loaderCoreHolder = null;
         }
-        DownloadCallback downloadCallback = (DownloadCallback) loaderCoreHolder.entries.get(setChangeListener);
+        DownloadCallback downloadCallback = (DownloadCallback) loaderCoreHolder.entries.remove(setChangeListener);
         if (downloadCallback != null) {
             AriaLoaderCore ariaLoaderCore = loaderCoreHolder.loaderCore;
             ariaLoaderCore.getClass();
