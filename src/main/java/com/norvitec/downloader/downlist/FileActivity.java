@@ -44,7 +44,9 @@ public final class FileActivity extends InterstitialActivity {
         this.lottieView = (LottieAnimationView) findViewById3;
         // This activity adds only one fragment, the download list, and it goes into
         // fragment_container.
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new DownloadListHelper()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new DownloadListHelper()).commit();
+        }
         BottomNavigationView bottomNavigationView = this.bottomNav;
         ImageView imageView;
         if (bottomNavigationView == null) {

@@ -24,7 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AppHelper;
 import unnamed.PrefsProvider;
 
 /** The downloads screen: opened from the browser; the list, Home closes it, the settings icon. */
@@ -50,6 +52,20 @@ public class FileActivityTest {
 
         activity.bottomNav.setSelectedItemId(R.id.menu_home);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsOneListAndOneLoaderListener() {
+        int before = AppHelper.loader.entries.size();
+        ActivityController<FileActivity> controller = Robolectric.buildActivity(FileActivity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        int lists = 0;
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            lists += fragment instanceof DownloadListHelper ? 1 : 0;
+        }
+        assertEquals(1, lists);
+        assertEquals(before + 1, AppHelper.loader.entries.size());
     }
 
     @Test
