@@ -154,18 +154,27 @@ public class HomeParseTest {
         assertEquals(Boolean.FALSE, home.getActivityViewModel().loadingState.getValue());
         assertNull(ShadowToast.getTextOfLatestToast());
 
-        // A page without the player script, and one whose duration is missing, both fail.
+        // A page without the player script fails.
         server.enqueue(new MockResponse().setBody("<html><body><script>var x = 1;</script></body></html>"));
-        server.enqueue(new MockResponse().setBody(PLAYER_PAGE.replace("content=\"65\"", "content=\"\"")));
-        for (int i = 0; i < 2; i++) {
-            ShadowToast.reset();
-            home.binding.urlInput.setText(server.url("/xvideos.com/video" + i).toString());
+        home.binding.urlInput.setText(server.url("/xvideos.com/video0").toString());
+        home.binding.parseButton.performClick();
+        awaitParse(home);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.parse_failed), ShadowToast.getTextOfLatestToast());
+        assertNull(result(home));
+
+        // A page whose duration is missing keeps its links, with a zero duration, on both parsers.
+        String noDuration = PLAYER_PAGE.replace("content=\"65\"", "content=\"\"");
+        server.enqueue(new MockResponse().setBody(noDuration));
+        server.enqueue(new MockResponse().setBody(noDuration));
+        for (String site : new String[] {"/xvideos.com/video1", "/xnxx.com/video-1/x"}) {
+            home.binding.urlInput.setText(server.url(site).toString());
             home.binding.parseButton.performClick();
             awaitParse(home);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(app.getString(R.string.parse_failed), ShadowToast.getTextOfLatestToast());
-            assertNull(result(home));
+            ResultData result = result(home);
+            assertEquals("00:00:00", result.getDuration());
+            assertEquals("http://cdn.test/high.mp4", result.getData().get(1).getVideoUrl());
         }
-        assertEquals(2, server.getRequestCount());
+        assertEquals(3, server.getRequestCount());
     }
 }

@@ -78,7 +78,7 @@ class ParseTask(
             val data = ResultData(
                 title,
                 imageUrl,
-                DurationFormatter.formatDuration(duration.toLong()),
+                DurationFormatter.formatDuration(duration.toLongOrNull() ?: 0L),
                 dataList,
                 url
             )
