@@ -53,14 +53,13 @@ class XnxxParser {
             val duration =
                 body.selectFirst("meta[property=og:duration]")?.attr("content") ?: ""
 
-            // toLong throws on an empty or non-numeric og:duration, which sends the catch below to
-            // report null for the whole page.
+            // An empty or non-numeric og:duration is formatted as zero so the found links are kept.
             withContext(mainDispatcher) {
                 onNext(
                     ResultData(
                         title,
                         thumbnailUrl,
-                        DurationFormatter.formatDuration(duration.toLong()),
+                        DurationFormatter.formatDuration(duration.toLongOrNull() ?: 0L),
                         mediaList,
                         url
                     )
