@@ -155,14 +155,15 @@ public final class RatingBarKt {
             TweenSpec tween = new TweenSpec<>(2000, 0, EasingKt.getLinearEasing());
             InfiniteRepeatableSpec repeatSpec = new InfiniteRepeatableSpec<>(tween, RepeatMode.Restart);
             State rotation = InfiniteTransitionKt.animateFloat(transition, 0.0F, 360.0F, repeatSpec, restartComposer, 0);
-            // The touch handler copies startX and onValueChange into fields, so both must stay
-            // keys; without them a new startX or callback would be ignored. The loop bound 4 must
-            // match the array length.
-            Object[] keys = {activeIndex, startX, iconWidth, onValueChange};
+            // The touch handler copies startX and onValueChange into fields and reads starNum, so
+            // all three must stay keys; without them a new startX, starNum or callback would be
+            // ignored. The loop bound 5 must match the array length.
+            final int touchStarNum = starNum;
+            Object[] keys = {activeIndex, startX, iconWidth, onValueChange, touchStarNum};
             restartComposer.startReplaceableGroup(-568225417);
             boolean invalid = false;
             // |= evaluates every key on each pass instead of stopping at the first true.
-            for (int keyIndex = 0; keyIndex < 4; keyIndex++) {
+            for (int keyIndex = 0; keyIndex < 5; keyIndex++) {
                 invalid |= restartComposer.changed(keys[keyIndex]);
             }
             Object touchValue = restartComposer.rememberedValue();
@@ -186,10 +187,10 @@ public final class RatingBarKt {
                         if (action != 0) {
                             if (action != 1) {
                                 if (action == 2) {
-                                    // MOVE updates the index the same way, so the rated stars
-                                    // follow the finger before release.
-                                    activeIndex.setValue((int) ((event.getRawX() - startX)
-                                            / ((Number) iconWidth.getValue()).intValue()));
+                                    // MOVE updates the index the same way, kept within 0 to
+                                    // starNum, so the rated stars follow the finger before release.
+                                    activeIndex.setValue(Math.max(0, Math.min(touchStarNum, (int) ((event.getRawX() - startX)
+                                            / ((Number) iconWidth.getValue()).intValue()))));
                                 } else if (action == 3) {
                                     onValueChange.invoke(((Number) activeIndex.getValue()).intValue());
                                 }
@@ -200,10 +201,10 @@ public final class RatingBarKt {
                             // Index = (rawX - startX) / iconWidth, cut toward zero by the int
                             // cast. For example, startX 40, width 100 and rawX 295 give 2.55, so
                             // 2, and stars 1 and 2 draw rated. rawX 10 gives -0.3, so 0. The index
-                            // is not clamped. While iconWidth is still 0 the cast yields
-                            // Integer.MAX_VALUE, MIN_VALUE, or 0 when rawX equals startX.
-                            activeIndex.setValue((int) ((event.getRawX() - startX)
-                                    / ((Number) iconWidth.getValue()).intValue()));
+                            // is kept within 0 to starNum, also while iconWidth is still 0 and the
+                            // cast yields Integer.MAX_VALUE or MIN_VALUE.
+                            activeIndex.setValue(Math.max(0, Math.min(touchStarNum, (int) ((event.getRawX() - startX)
+                                    / ((Number) iconWidth.getValue()).intValue()))));
                         }
                         return Boolean.TRUE;
                     }

@@ -81,6 +81,12 @@ public class RatingDialogTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 5, 5, 0));
         idle();
         assertSame(dialog, activity.getSupportFragmentManager().findFragmentByTag("RatingDialog"));
+        // A finger dragged off the stars to the left rates nothing either.
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_MOVE, -500, 5, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 160, MotionEvent.ACTION_UP, -500, 5, 0));
+        idle();
+        assertSame(dialog, activity.getSupportFragmentManager().findFragmentByTag("RatingDialog"));
 
         dialog.binding.rateButton.performClick();
         idle();
