@@ -92,15 +92,13 @@ class AriaLoaderCore {
             100,
             activityClass)
 
+        runningTasks.remove(task)
         // A throwing listener ends the loop here but not this method, so the success event below
         // still runs.
         runCatching {
             callbacks.forEach {
                 it.onTaskComplete(task)
                 it.onTasksAdded(runningTasks)
-                // Runs once per listener, so with no listeners the finished task stays in
-                // runningTasks.
-                runningTasks.remove(task)
             }
         }
 
