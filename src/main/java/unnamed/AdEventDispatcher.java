@@ -94,7 +94,7 @@ public final class AdEventDispatcher implements Listener2, Receiver, OverlayLife
     }
 
     // Delivers queued app events once a listener is set and the ad has loaded.
-    public final void flushAppEvents() {
+    public final synchronized void flushAppEvents() {
         if (this.appEventListenerSet.get() && this.pageLoaded.get()) {
             for (final Pair<String, String> pair : this.pendingAppEvents) {
                 // The listener is re-read for each event, so a listener swapped in mid-flush
