@@ -39,7 +39,7 @@ public final class AdIdQueryCollector implements SignalSource {
         AdSettings settings = AdSettings.instance;
         if (!(Boolean) settings.flags.get(adIdQueryFlag)) {
             Exception exception = new Exception("Did not ad Ad ID into query param.");
-            return Futures.immediateFuture(exception);
+            return Futures.immediateFailedFuture(exception);
         }
 
         this.taskScope.getClass();
