@@ -426,7 +426,7 @@ public final class AdSharedPreferenceManager implements ContentSettings {
     public final void setContentUrlHashes(@Nullable String url) {
         waitForPreferencesLoaded();
         synchronized (lock) {
-            if (url.equals(contentUrlHashes)) {
+            if (TextUtils.equals(url, contentUrlHashes)) {
                 return;
             }
             contentUrlHashes = url;
@@ -512,7 +512,7 @@ public final class AdSharedPreferenceManager implements ContentSettings {
     public final void setContentVerticalHashes(@Nullable String verticalHashes) {
         waitForPreferencesLoaded();
         synchronized (lock) {
-            if (verticalHashes.equals(contentVerticalHashes)) {
+            if (TextUtils.equals(verticalHashes, contentVerticalHashes)) {
                 return;
             }
             contentVerticalHashes = verticalHashes;
