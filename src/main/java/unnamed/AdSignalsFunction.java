@@ -26,7 +26,7 @@ public final class AdSignalsFunction implements AsyncFunction {
             // Failing with a CodedException sends the forced path through the same handler as
             // remote failures.
             CodedException exception = new CodedException("Ads signal service force local");
-            future = Futures.immediateFuture(exception);
+            future = Futures.immediateFailedFuture(exception);
         } else {
             future = Futures.catchingAsync(Futures.submitAsync(new RequestPair(configBundle, request)::create, configBundle.left),
                     ExecutionException.class, ExceptionMapper.INSTANCE, executor);

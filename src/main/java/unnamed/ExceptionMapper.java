@@ -18,6 +18,6 @@ public final class ExceptionMapper implements AsyncFunction {
         if (cause == null) {
             cause = (ExecutionException) obj;
         }
-        return Futures.immediateFuture(cause);
+        return Futures.immediateFailedFuture(cause);
     }
 }

@@ -15,6 +15,6 @@ public final class ExecutionFailureMapper implements AsyncFunction {
     Throwable executionexception = (ExecutionException) obj;if (executionexception.getCause() != null) {
       executionexception = executionexception.getCause();
     }executionexception.getClass();
-    return Futures.immediateFuture(executionexception);
+    return Futures.immediateFailedFuture(executionexception);
   }
 }
