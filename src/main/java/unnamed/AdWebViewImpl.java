@@ -1038,7 +1038,7 @@ public final class AdWebViewImpl extends WebView implements DownloadListener, Vi
                 if (((Boolean) AdsGlobals.INSTANCE.store.get(AdsSettings.checkSizeInDp)).booleanValue()) {
                     float adWidth = this.adSize.width;
                     float screenDensity = this.density;
-                    notEnoughSpace &= !(adWidth / screenDensity > maxWidth / screenDensity) && !(this.adSize.height / screenDensity > maxHeight / screenDensity);
+                    notEnoughSpace &= (int) (adWidth / screenDensity) > (int) (maxWidth / screenDensity) || (int) (this.adSize.height / screenDensity) > (int) (maxHeight / screenDensity);
                 }
                 if (notEnoughSpace) {
                     float adWidth = this.adSize.width;
