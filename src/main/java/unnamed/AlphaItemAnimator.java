@@ -594,6 +594,11 @@ public final class AlphaItemAnimator extends SimpleItemAnimator {
 
                 RecyclerView.ViewHolder holder = changes.get(0).oldHolder;
 
+                if (holder == null) {
+
+                    holder = changes.get(0).newHolder;
+                }
+
                 if (holder != null) {
 
                     ViewCompat.postOnAnimationDelayed(holder.itemView, changeRunnable, getRemoveDuration());
