@@ -26,7 +26,7 @@ public final class AnalyticsListener2 implements EventBridge.Listener {
             Log.v("FirebaseCrashlytics", message, null);
         }
         // A message without a "name" string is only logged and goes to no listener.
-        String eventName = bundle.getString("name");
+        String eventName = bundle == null ? null : bundle.getString("name");
         if (eventName != null) {
             Bundle eventParams = bundle.getBundle("params");
             if (eventParams == null) {
