@@ -46,6 +46,9 @@ public final class AppSetIdSignalProvider implements SignalSource {
         }
 
         if (!(Boolean) AdSettings.instance.flags.getFlag(AdFlags2.APPSET_LEGACY_ENABLED)) {
+            if (appSetIdClient == null) {
+                return Futures.immediateFuture(new PvidBundleWriter(null, -1));
+            }
             Task getAppSetIdInfoTask = appSetIdClient.getAppSetIdInfo();
             TaskFuture getAppSetIdInfoFuture = new TaskFuture(getAppSetIdInfoTask);
             // DirectExecutor forwards the Task result to the future on the completing thread.
