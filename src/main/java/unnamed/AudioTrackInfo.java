@@ -172,15 +172,15 @@ public final class AudioTrackInfo extends TrackInfoBase implements Comparable {
     @Override
     public final boolean isCompatibleWith(TrackInfoBase other) {
         // Both tracks need the same known channel count and sample rate (not -1) and the same
-        // non-null format.id. Their main-role and audio-description flags must also match.
+        // non-null sample MIME type. Their main-role and audio-description flags must also match.
         Format2 format; int channelCount, sampleRate;
         String sampleMimeType;
         AudioTrackInfo otherTrackInfo = (AudioTrackInfo)other;
         format = this.format;
         channelCount = format.channelCount;
         if (channelCount != -1 && channelCount == otherTrackInfo.format.channelCount) {
-            sampleMimeType = format.id;
-            if (sampleMimeType != null && TextUtils.equals(sampleMimeType, otherTrackInfo.format.id)) {
+            sampleMimeType = format.sampleMimeType;
+            if (sampleMimeType != null && TextUtils.equals(sampleMimeType, otherTrackInfo.format.sampleMimeType)) {
                 sampleRate = format.sampleRate;
                 if (sampleRate != -1 && sampleRate == otherTrackInfo.format.sampleRate && this.isMainRole == otherTrackInfo.isMainRole && this.isAudioDescription == otherTrackInfo.isAudioDescription) {
                     return true;
