@@ -142,7 +142,7 @@ public final class AudioTrackPositionTracker {
                     zeroHeadPositionTimeMs = SystemClock.elapsedRealtime();
                 }
                 // Returning before the wrap check keeps this zero from counting as a wrap.
-                return lastRawPlaybackHeadPosition;
+                return lastRawPlaybackHeadPosition + (playbackHeadWrapCount << 32);
             }
             zeroHeadPositionTimeMs = -9223372036854775807L;
         }
