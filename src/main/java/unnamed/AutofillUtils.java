@@ -6,6 +6,6 @@ public final class AutofillUtils {
 
     public static void disableAutofill(View view) {
         // setImportantForAutofill exists only from API level 26 onward.
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_NO);
     }
 }
