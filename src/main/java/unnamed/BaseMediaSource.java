@@ -131,7 +131,7 @@ public abstract class BaseMediaSource implements MediaSource3 {
             this.enabledSourceCallers.add(mediaSource);
             prepareSourceInternal(mediaTransferListener);
         } else if (timelineRef != null) {
-            disable(mediaSource);
+            enable(mediaSource);
             mediaSource.accept(this, timelineRef);
         }
     }
