@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Ordering;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.MimeTypes;
 import android.os.Looper;
 import android.util.Pair;
 
@@ -60,7 +61,7 @@ public abstract class BaseTrackSelector extends BaseSession {
                     bestRendererEmpty = rendererEmpty;
                     bestRenderer = r;
                     bestSupport = support;
-                } else if (support == bestSupport && groupLength == 5 && !bestRendererEmpty && rendererEmpty) {
+                } else if (support == bestSupport && MimeTypes.getTrackType(trackGroup.formats[0].sampleMimeType) == 5 && !bestRendererEmpty && rendererEmpty) {
                     bestRendererEmpty = true;
                     bestRenderer = r;
                     bestSupport = support;
@@ -283,7 +284,7 @@ public abstract class BaseTrackSelector extends BaseSession {
                 double[] logValues = new double[length];
                 for (int j = 0; j < durations[i].length; j++) {
                     long value = durations[i][j];
-                    logValues[j] = value == -1L ? 0.0 : Math.log(value);
+                    logValues[j] = value == 0L ? 0.0 : Math.log(value);
                 }
                 length--;
                 double range = logValues[length] - logValues[0];
@@ -321,6 +322,7 @@ public abstract class BaseTrackSelector extends BaseSession {
             keyS = new KeyS(switchPoints);
             switchPoints.keySetCache = keyS;
         }
+        // KeyS is the multimap's values view: the renderer indices in key order.
         ImmutableList switchOrder = ImmutableList.copyOf(keyS);
         // A renderer with n values adds n-1 switch points, so advancing its index once per point
         // never runs past its last value.
