@@ -133,7 +133,7 @@ public final class BitstreamExtractor implements Extractor {
             ParsableByteArray parsableByteArray = oggPacketReader.pageBuffer;
             if (parsableByteArray.getData().length != 65025) {
                 byte[] bArr = Arrays.copyOf(parsableByteArray.getData(), Math.max(65025, parsableByteArray.limit()));
-                parsableByteArray.reset(bArr, bArr.length);
+                parsableByteArray.reset(bArr, parsableByteArray.limit());
             }
             return 0;
         }
