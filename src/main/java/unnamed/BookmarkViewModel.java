@@ -23,7 +23,7 @@ public final class BookmarkViewModel {
      * Combines title, url and iconUrl with the multiplier 31, all the fields equals compares.
      */
     public final int hashCode() {
-        return this.iconUrl.hashCode() + StringUtils5.hashOffset(this.url, this.title.hashCode() * 31, 31);
+        return (this.iconUrl == null ? 0 : this.iconUrl.hashCode()) + StringUtils5.hashOffset(this.url, this.title.hashCode() * 31, 31);
     }
 
     public final String toString() {
