@@ -37,7 +37,11 @@ public final class CacheCleaner {
     /** Deletes a file, or a directory with all its contents; stops at the first failure. */
     public static boolean deleteRecursive(File directory) {
         if (directory != null && directory.isDirectory()) {
-            for (String child : directory.list()) {
+            final String[] children = directory.list();
+            if (children == null) {
+                return false;
+            }
+            for (String child : children) {
                 if (!CacheCleaner.deleteRecursive(new File(directory, child))) {
                     return false;
                 }
