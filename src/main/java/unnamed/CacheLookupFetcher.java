@@ -34,9 +34,9 @@ public final class CacheLookupFetcher implements AdConfig {
     ListenableFuture computedCacheResult;
     if (cached == null) {
       ListenableFuture cacheKeyResult;
-      // With the flag off, the key is built locally and stored on the state before the future
-      // completes.
-      if (!(Boolean) StartupConfig.SEPARATE_URL_GENERATION_FLAG.get()) {
+      // With the flag off, or without an apiKey, the key is built locally and stored on the state
+      // before the future completes.
+      if (!(Boolean) StartupConfig.SEPARATE_URL_GENERATION_FLAG.get() || apiKey == null) {
         cacheKeyResult =
             Futures.immediateFuture(state.result = new CachedResult(null, state.buildKey()));
       } else {
