@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.Callable;
 
@@ -40,8 +41,8 @@ public final class CallableSingle<T> extends SingleBase<T> {
                 try {
                     value = CallableSingle.this.callable.call();
                 } catch (Throwable e) {
-                    // The failure is reported and also passed to the observer.
-                    RxJavaPlugins.onError(e);
+                    // Fatal errors are rethrown; other failures are passed to the observer.
+                    Exceptions.throwIfFatal(e);
                     observer.onError(e);
                     return;
                 }
