@@ -74,7 +74,7 @@ public final class CanvasDrawScope implements DrawScope {
             Paint.Cap strokeCap = paint.getStrokeCap();
             // This converts the current cap into the same code space as stroke.cap so the two can
             // be compared; a null cap yields 0.
-            int i = strokeCap == null ? -1 : PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+            int i = strokeCap == null ? -1 : strokeCap == Paint.Cap.ROUND ? 2 : strokeCap == Paint.Cap.SQUARE ? 3 : 1;
             int currentCap = i != 1 ? i != 2 ? i != 3 ? 0 : 2 : 1 : 0;
             int capStyle = stroke.cap;
             if (currentCap != capStyle) {
@@ -132,8 +132,14 @@ public final class CanvasDrawScope implements DrawScope {
         if (brush != null) {
             brush.applyTo(this.getSize(), paint, alpha);
         } else {
-            // With a brush, alpha and the current size go to applyTo; only without one is alpha
-            // set on the paint here.
+            // With a brush, alpha and the current size go to applyTo; without one, a shader or
+            // color left by an earlier brush draw is reset and alpha is set on the paint here.
+            if (paint.shader != null) {
+                paint.setShader(null);
+            }
+            if (!PackedColor.areEqual(paint.getColor(), PackedColor.Black)) {
+                paint.setColor(PackedColor.Black);
+            }
             if (paint.getAlpha() == alpha) {
             } else {
                 paint.setAlpha(alpha);
