@@ -59,11 +59,11 @@ public final class ChannelMappingAudioProcessor extends BaseAudioProcessor {
         // With 4 input channels (8 bytes per frame) and map {0,2}, 80 bytes give 10 frames and 40
         // output bytes.
         int frameCount = (limit - position)
-                / pendingInputAudioFormat.bytesPerFrame;
+                / inputAudioFormat.bytesPerFrame;
         int i = frameCount
-                * pendingOutputAudioFormat.bytesPerFrame;
+                * outputAudioFormat.bytesPerFrame;
         ByteBuffer buffer = this.replaceOutputBuffer(i);
-        for (int i2 = position; i2 < limit; i2 += pendingInputAudioFormat.bytesPerFrame) {
+        for (int i2 = position; i2 < limit; i2 += inputAudioFormat.bytesPerFrame) {
             for (int channelIndex : channelMap) {
                 // Channel c of a frame starts at byte offset c*2 within that frame.
                 buffer.putShort(inputBuffer.getShort((channelIndex * 2) + i2));
