@@ -7,6 +7,6 @@ public final class CleartextTrafficChecker {
      * Asks the policy whether cleartext HTTP to this single host is allowed.
      */
     public static boolean isCleartextPermitted(NetworkSecurityPolicy networkSecurityPolicy) {
-        return networkSecurityPolicy.isCleartextTrafficPermitted("http://www.adsdk.example");
+        return networkSecurityPolicy.isCleartextTrafficPermitted("www.adsdk.example");
     }
 }
