@@ -26,7 +26,7 @@ public final class ColorStyle implements ValueStyle {
      */
     public ColorStyle(long value) {
         this.value = value;
-        if (!(value != PackedColor.Transparent)) {
+        if (!(value != PackedColor.Unspecified)) {
             throw new IllegalArgumentException("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.".toString());
         }
     }
