@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -524,5 +527,34 @@ public final class CompactHashTableMap extends AbstractMap implements Serializab
       }
 
       return (Collection)view;
+   }
+
+   private void writeObject(ObjectOutputStream out) throws IOException {
+      out.defaultWriteObject();
+      out.writeInt(this.size());
+      Map delegate = this.backingMap();
+      if (delegate != null) {
+         for (Object o : delegate.entrySet()) {
+            Map.Entry entry = (Map.Entry)o;
+            out.writeObject(entry.getKey());
+            out.writeObject(entry.getValue());
+         }
+      } else {
+         for (int i = 0; i < this.size; ++i) {
+            out.writeObject(this.keys[i]);
+            out.writeObject(this.values[i]);
+         }
+      }
+   }
+
+   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+      in.defaultReadObject();
+      int count = in.readInt();
+      this.metadata = Math.min(Math.max(count, 1), 1073741823);
+      for (int i = 0; i < count; ++i) {
+         Object key = in.readObject();
+         Object value = in.readObject();
+         this.put(key, value);
+      }
    }
 }
