@@ -164,7 +164,7 @@ public class CompatUtils implements com.google.common.base.Supplier, ObjectConsu
                     throw new NoWhenBranchMatchedException();
                 }
                 case 1: {
-                    n3 = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
+                    n3 = linearLayoutManager.findLastCompletelyVisibleItemPosition();
                     break;
                 }
                 // In mode 1, if the list can still scroll forward along its orientation, the first
