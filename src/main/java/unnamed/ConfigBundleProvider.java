@@ -29,7 +29,7 @@ public final class ConfigBundleProvider implements SignalSource {
     // Fetches only when the flag value is non-empty, no fetch is in progress and initialization
     // has finished. Otherwise an empty bundle is returned at once.
     if (!Strings.isNullOrEmpty(((String) AdsGlobals.instance.flagValues.get(flagKey)))
-        && !fetchState.inProgress.get() && flags.initFinished) {
+        && flags.initFinished && fetchState.inProgress.compareAndSet(false, true)) {
       // Prevent other calls trying to enter fetch function.
       fetchState.inProgress.set(true);
 
