@@ -45,6 +45,9 @@ public final class ConsentSignalsRequester implements OverlayLifecycle, AdLoadCa
                 count = pendingCount;
                 IntPreference maxKey = AdsSettings.MAX_SIGNALS;
                 maxCount = (Integer) globals.settings.get(maxKey);
+                if (count < maxCount) {
+                    pendingCount++;
+                }
             }
             // No more requests go out once pendingCount reaches the MAX_SIGNALS setting.
             if (count >= maxCount) {
@@ -57,10 +60,7 @@ public final class ConsentSignalsRequester implements OverlayLifecycle, AdLoadCa
             Bundle bundle = new Bundle();
             Futures.addCallback(ProcessorFactory.create(builder.signalCollector.collectSignals(bundle), mode, builder.taskExecutor).build(),
                     new SignalsCallback(tracker, flag), Executors2.DIRECT);
-            // The count grows only after the request has been submitted.
-            synchronized (lock) {
-                pendingCount++;
-            }
+            // The count grew under the lock, together with the limit check, before submitting.
         }
     }
 }
