@@ -17,7 +17,6 @@ public final class ContextHolder8 {
 
     public ContextHolder8(Context context, ExecutorConfig executorConfig) {
         this.context = context;
-        Intrinsics.checkNotNullParameter(null, "executor");
-        throw null;
+        Intrinsics.checkNotNullParameter(executorConfig, "executor");
     }
 }
