@@ -25,9 +25,9 @@ public final class Conversions {
         return byteArray;
     }
 
-    public static long dipToPixels(double dipValue, DisplayMetrics metrics) {
-        // Divides by density and rounds half up: 300 at density 2.0 gives 150.
-        return Math.round(dipValue / metrics.density);
+    public static long pixelsToDips(double pixelValue, DisplayMetrics metrics) {
+        // Divides by density and rounds half up: 300 px at density 2.0 gives 150 dp.
+        return Math.round(pixelValue / metrics.density);
     }
 
     public static boolean isNullOrEmpty(String str) {
