@@ -76,8 +76,8 @@ public final class DefaultTrackSelector extends BaseTrackSelector {
                 for (int groupIndex = 0; groupIndex < groups.length; groupIndex++) {
                     ImmutableList trackInfos = trackInfoFactory.create(
                             rendererIndex, groups.getTrackGroup(groupIndex), formatSupport[rendererIndex][groupIndex]);
-                    boolean[] usedInSelection = new boolean[1];
-                    for (int trackIndex = 0; trackIndex <= 0; trackIndex++) {
+                    boolean[] usedInSelection = new boolean[trackInfos.size()];
+                    for (int trackIndex = 0; trackIndex < trackInfos.size(); trackIndex++) {
                         TrackInfo trackInfo = (TrackInfo) trackInfos.get(trackIndex);
                         int eligibility = trackInfo.getEligibility();
                         // Skips tracks with eligibility 0 and tracks already taken into an earlier
@@ -92,7 +92,7 @@ public final class DefaultTrackSelector extends BaseTrackSelector {
                                 // Collect all later tracks that can be adapted together with this one.
                                 ArrayList adaptiveTracks = new ArrayList<>();
                                 adaptiveTracks.add(trackInfo);
-                                for (int otherIndex = trackIndex + 1; otherIndex <= 0; otherIndex++) {
+                                for (int otherIndex = trackIndex + 1; otherIndex < trackInfos.size(); otherIndex++) {
                                     TrackInfo otherInfo = (TrackInfo) trackInfos.get(otherIndex);
                                     if (otherInfo.getEligibility() == 2 && trackInfo.isCompatibleWith(otherInfo)) {
                                         adaptiveTracks.add(otherInfo);
