@@ -63,7 +63,7 @@ public final class DelegatingTypeAdapter<T> extends TreeAdapterBase<T> {
             }
         }
         Type type = this.typeToken.type;
-        return (T) delegate.deserialize();
+        return (T) delegate.deserialize(elem, type);
     }
 
     /**
