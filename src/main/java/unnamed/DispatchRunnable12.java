@@ -45,11 +45,13 @@ public final class DispatchRunnable12 implements Runnable {
                 if (baseLayer != null) {
                     try {
                         semaphore.acquire();
+                    } catch (InterruptedException unused) {
                         // If acquire is interrupted, this progress update is dropped rather than
                         // retried.
-                        baseLayer.setProgress(lottieDrawable.animator.getAnimatedValueAbsolute());
                         return;
-                    } catch (InterruptedException unused) {
+                    }
+                    try {
+                        baseLayer.setProgress(lottieDrawable.animator.getAnimatedValueAbsolute());
                         return;
                     } finally {
                         semaphore.release();
