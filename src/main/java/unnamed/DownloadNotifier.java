@@ -59,9 +59,11 @@ public final class DownloadNotifier extends DownloadListener2 {
         notificationManager.notify(notificationId + 1, builder.build());
         // 下载完成后刷新媒体库。
         File file = this.request.file;
-        // If file is null, toString() is called on null.
-        MediaScannerConnection.scanFile(context,
-                new String[]{(file != null ? file.getPath() : null).toString()}, null, new MediaScanListener());
+        // If file is null, the media scan is skipped.
+        if (file != null) {
+            MediaScannerConnection.scanFile(context,
+                    new String[]{file.getPath()}, null, new MediaScanListener());
+        }
     }
 
     @Override
