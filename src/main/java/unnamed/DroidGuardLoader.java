@@ -64,7 +64,14 @@ public final class DroidGuardLoader {
 
             // A nonzero count fails with 4001, and the new target never becomes active.
             int exitCode = reflector.getSignalCount();
-            if (exitCode != 0) throw new ReflectionException(4001, "ci: " + exitCode);
+            if (exitCode != 0) {
+                try {
+                    reflector.closeTarget();
+                } catch (ReflectionException ex) {
+                    eventReporter.logError(ex.getErrorCode(), -1L, ex);
+                }
+                throw new ReflectionException(4001, "ci: " + exitCode);
+            }
 
             // The previous target is closed before the swap. A close failure is logged with
             // elapsed -1 and does not stop the replacement.
@@ -111,36 +118,38 @@ public final class DroidGuardLoader {
      */
     public final synchronized Class loadDexClass(@NonNull VmProgram config)
             throws ReflectionException {
-        String className = config.metadata.getKey();
-        Class<?> cachedClass = (Class<?>) classCache.get(className);
-        if (cachedClass != null) return cachedClass;
+        synchronized (classCache) {
+            String className = config.metadata.getKey();
+            Class<?> cachedClass = (Class<?>) classCache.get(className);
+            if (cachedClass != null) return cachedClass;
 
-        try {
-            if (!VmSignatureVerifier.verify(config.dexFile)) {
-                throw new ReflectionException(2026, "VM did not pass signature verification");
+            try {
+                if (!VmSignatureVerifier.verify(config.dexFile)) {
+                    throw new ReflectionException(2026, "VM did not pass signature verification");
+                }
+            } catch (GeneralSecurityException e) {
+                throw new ReflectionException(2026, e);
             }
-        } catch (GeneralSecurityException e) {
-            throw new ReflectionException(2026, e);
-        }
 
-        try {
-            File outDir = config.cacheDir;
-            if (!outDir.exists()) outDir.mkdirs();
+            try {
+                File outDir = config.cacheDir;
+                if (!outDir.exists()) outDir.mkdirs();
 
-            // No native library path is given, and the app's class loader is the parent.
-            DexClassLoader loader = new DexClassLoader(
-                    config.dexFile.getAbsolutePath(),
-                    outDir.getAbsolutePath(),
-                    null,
-                    context.getClassLoader());
+                // No native library path is given, and the app's class loader is the parent.
+                DexClassLoader loader = new DexClassLoader(
+                        config.dexFile.getAbsolutePath(),
+                        outDir.getAbsolutePath(),
+                        null,
+                        context.getClassLoader());
 
-            Class<?> loadedClass = loader.loadClass(
-                    "com.google.ccc.abuse.droidguard.DroidGuard");
-            // Only successful loads are cached, so a failed load is tried again on the next call.
-            classCache.put(className, loadedClass);
-            return loadedClass;
-        } catch (ClassNotFoundException | SecurityException | IllegalArgumentException e) {
-            throw new ReflectionException(2008, e);
+                Class<?> loadedClass = loader.loadClass(
+                        "com.google.ccc.abuse.droidguard.DroidGuard");
+                // Only successful loads are cached, so a failed load is tried again on the next call.
+                classCache.put(className, loadedClass);
+                return loadedClass;
+            } catch (ClassNotFoundException | SecurityException | IllegalArgumentException e) {
+                throw new ReflectionException(2008, e);
+            }
         }
     }
 }
