@@ -59,7 +59,8 @@ public final class DvbSubtitleReader implements SampleConsumer {
             builder.trackId = idGenerator.nextId;
             builder.codecs = "application/dvbsubs";
             builder.initData = Collections.singletonList(obj.payload);
-            builder.sampleMimeType = obj.language;
+            builder.sampleMimeType = "application/dvbsubs";
+            builder.language = obj.language;
             output2.format(new Format2(builder));
             trackOutputs[i] = output2;
         }
@@ -107,7 +108,7 @@ public final class DvbSubtitleReader implements SampleConsumer {
             int i = 0;
             while (i < trackOutputs.length) {
                 TrackOutput2 output = trackOutputs[i];
-                data.ensureCapacity(position);
+                data.position = position;
                 output.write(bytesAvailable, data);
                 i++;
             }
