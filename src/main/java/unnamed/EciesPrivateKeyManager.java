@@ -36,7 +36,7 @@ public final class EciesPrivateKeyManager extends MultiTypeAdapter2 {
 		lI11lLL.丨丨LLlI1((lI11lLL) kemBuilder.丨iI丨丨LLl);
 		kemBuilder.L丨1丨1丨I();
 		lI11lLL.丨丨((lI11lLL) kemBuilder.丨iI丨丨LLl);
-		IliI kemData = ByteString2.copyFrom(0, 0, bArr);
+		IliI kemData = ByteString2.copyFrom(0, bArr.length, bArr);
 		kemBuilder.L丨1丨1丨I();
 		lI11lLL.lI丨II((lI11lLL) kemBuilder.丨iI丨丨LLl, kemData);
 		lI11lLL kemParams = (lI11lLL) kemBuilder.iI丨LLL1();
