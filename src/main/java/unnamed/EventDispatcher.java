@@ -57,7 +57,7 @@ public final class EventDispatcher implements EventSubscriber, EventSource {
     public final synchronized Set<Map.Entry<EventHandler<Object>, Executor>> getHandlers(Event<?> event) {
         HashMap map = handlerMap;
         event.getClass();
-        Map handlers = (Map) map.get(null);
+        Map handlers = (Map) map.get(event.getType());
         return handlers == null ? Collections.emptySet() : handlers.entrySet();
     }
 
