@@ -594,7 +594,7 @@ public final class EventManager extends BaseInitializableComponent {
                         AnalyticsUtils rolloutUtils = runtime.permissionManager;
                         AnalyticsRuntime.requireCreated(rolloutUtils);
                         String rollout = filtered.getString("_ffr");
-                        if (Strings.isNullOrEmpty(rollout)) {
+                        if (rollout == null || Strings.isNullOrEmpty(rollout.trim())) {
                             rollout = null;
                         }
                         else if (rollout != null) {
