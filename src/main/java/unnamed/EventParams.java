@@ -31,7 +31,7 @@ public final class EventParams {
             @NonNull String origin) {
         this.name = name;
         this.origin = origin;
-        this.params = params;
+        this.params = params == null ? new Bundle() : params;
         this.timestamp = timestamp;
     }
 
