@@ -75,7 +75,7 @@ public final class ExtractingMediaChunk extends SampleChunk {
         try {
             // Load the sample data.
             final DataSpec subrangeDataSpec = dataSpec.subrange(nextLoadPosition);
-            final BufferedExtractorInput input = new BufferedExtractorInput(dataSource, subrangeDataSpec.length, dataSource.open(subrangeDataSpec));
+            final BufferedExtractorInput input = new BufferedExtractorInput(dataSource, subrangeDataSpec.position, dataSource.open(subrangeDataSpec));
             try {
                 // 0 means the extractor has more input to read
                 int result = 0;
@@ -87,7 +87,7 @@ public final class ExtractingMediaChunk extends SampleChunk {
                 }
             } finally {
                 // Runs in finally so progress is recorded even when read throws.
-                nextLoadPosition = input.streamPosition - dataSpec.length;
+                nextLoadPosition = input.streamPosition - dataSpec.position;
             }
         } finally {
             // The data source is closed whether or not reading threw.
