@@ -32,7 +32,7 @@ public final class FileDataSource extends DataSource2B {
         this.file.seek(position);
         int totRead = 0;
         while(totRead < len) {
-            int read = this.file.read(array, offset, len - totRead);
+            int read = this.file.read(array, offset + totRead, len - totRead);
             if(read == -1) {
                 if(totRead == 0) {
                     return -1;
