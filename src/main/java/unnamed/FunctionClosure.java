@@ -67,7 +67,7 @@ public final class FunctionClosure extends JsFunction {
         for (Expression2 statement : (ArrayList<Expression2>) this.body) {
             Expression2 result = scope.evaluate(statement);
             if (result instanceof TypedValue2) {
-                result = scope.evaluate(statement);
+                result = scope.evaluate(result);
             }
             // A JsError result stops the body, and its value becomes the call's result.
             if (result instanceof JsError) {
