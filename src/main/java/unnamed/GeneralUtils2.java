@@ -45,7 +45,7 @@ public final class GeneralUtils2 implements KeyFactoryProvider, ValueProvider8, 
      */
     public static final Calendar toCalendar(DateTime dateValue) {
         TimeZone timeZone = TimeZone.getDefault();
-        timeZone.setRawOffset(dateValue.timezoneMinutes / 60);
+        timeZone.setRawOffset(dateValue.timezoneMinutes * 60 * 1000);
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeZone(timeZone);
         calendar.setTimeInMillis(dateValue.timestampMillis);
