@@ -21,8 +21,8 @@ public final class GradientInterpolator extends KeyframeAnimator {
     }
 
     GradientColor getGradientColor(Keyframe keyframe, float keyframeProgress) {
-        GradientColor gradientColor = (GradientColor) keyframe.endValue;
-        GradientColor gradientColor2 = (GradientColor) keyframe.startValue;
+        GradientColor gradientColor = (GradientColor) keyframe.startValue;
+        GradientColor gradientColor2 = (GradientColor) keyframe.endValue;
         GradientColor gradientColor3 = interpolated;
         // Stops with IllegalArgumentException when the two keyframes' colour counts differ.
         if (gradientColor.getColors().length == gradientColor2.getColors().length) {
