@@ -29,7 +29,7 @@ public final class HalfFloat implements java.lang.Comparable<HalfFloat> {
         } else {
             e = e - 127 + 0x0f;
             if (e >= 0x1f) {
-                outE = 0x31;
+                outE = 0x1f;
             } else if (e <= 0) {
                 // Exponents down to -10 still become subnormals. Anything smaller flushes to
                 // signed zero.
