@@ -94,7 +94,7 @@ public final class ImageLayer extends BaseLayer {
                 }
                 
                 boolean contextIsSameApplication = (imageAssetManager.appContext instanceof Application)
-                        ? (context.getApplicationContext() == imageAssetManager.appContext)
+                        ? (context != null && context.getApplicationContext() == imageAssetManager.appContext)
                         : (context == imageAssetManager.appContext);
                         
                 if (!contextIsSameApplication) {
@@ -154,6 +154,11 @@ public final class ImageLayer extends BaseLayer {
                                     } catch (IllegalArgumentException e3) {
                                         Logger.error("Unable to decode image `" + refId + "`.", e3);
                                         decodeFailed = true;
+                                    } finally {
+                                        try {
+                                            stream.close();
+                                        } catch (IOException ignored) {
+                                        }
                                     }
                                     // A decode that throws is logged once above. A null result
                                     // without an exception gets a warning instead.
