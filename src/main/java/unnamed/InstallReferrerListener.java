@@ -55,8 +55,8 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 response.getGooglePlayInstantParam();
                 Log.d("XhubInstall", "referrer ".concat(referrerUrl));
                 // The tracker's follow-up task is posted to the main thread only when the referrer
-                // contains utm_medium=organic.
-                if (!StringsKt.contains(referrerUrl, "utm_medium=organic", false)) {
+                // does not contain utm_medium=organic.
+                if (StringsKt.contains(referrerUrl, "utm_medium=organic", false)) {
                     Log.d("XhubInstall", "referrer 自然量");
                 } else {
                     Log.d("XhubInstall", "referrer 非自然量");

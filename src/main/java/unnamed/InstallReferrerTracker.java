@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * State of the first-install referrer query: the context it runs in, the Play install referrer
  * client once App.onCreate has built it, and the callback InstallReferrerListener posts to the main
- * thread for a referrer with utm_medium=organic.
+ * thread for a referrer without utm_medium=organic.
  */
 public final class InstallReferrerTracker {
     public final Context context;
