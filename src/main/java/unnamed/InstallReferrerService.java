@@ -29,7 +29,7 @@ public interface InstallReferrerService extends IInterface {
                 try {
                     this.binder.transact(1, parcelObtain, parcelObtain2, 0);
                     parcelObtain2.readException();
-                } catch (RuntimeException e) {
+                } catch (RuntimeException | RemoteException e) {
                     parcelObtain2.recycle();
                     throw e;
                 } finally {
