@@ -21,7 +21,7 @@ public class InterstitialActivity extends AppCompatActivity {
     public final ChunkSink lifecycleListener = new ChunkSink() {
         @Override
         public final void onStart() {
-            if (ATInterstitialAutoAd.isAdReady("PLACEMENT_ID_PLACEHOLDER") && !Objects.equals(this.getClass(), OpenActivity.class) && !OpenActivity.adShown) {
+            if (ATInterstitialAutoAd.isAdReady("PLACEMENT_ID_PLACEHOLDER") && !Objects.equals(InterstitialActivity.this.getClass(), OpenActivity.class) && !OpenActivity.adShown) {
                 long interval = FirebaseRemoteConfig.getInstance().getLong("back_front_count_interval");
                 int backAppCount = PrefsProvider.getPreferences(InterstitialActivity.this).getInt("back_app_count", 0);
                 // Skip while an ad is still on screen. The ad listeners set this flag on show and
