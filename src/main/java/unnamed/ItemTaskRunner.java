@@ -38,7 +38,7 @@ public final class ItemTaskRunner
         // called.
         if (ConfigKey.isValid((String) object)) {
             final CodedException tempFail = new CodedException(1);
-            mR = Futures.immediateFuture(tempFail);
+            mR = Futures.immediateFailedFuture(tempFail);
         } else {
             // The flag chooses between submitting to the call executor and loading directly.
             if ((Boolean) AdSettings.instance.flagValues.getValue(flag)) {
