@@ -77,6 +77,7 @@ public final class LayoutParamsHolder {
                 if (layoutParamsHolder.height == null && num2 != null) {
                     layoutParams2.height = num2;
                 }
+                view.requestLayout();
             } else {
                 // Params of other types keep no record, and null leaves that dimension unchanged.
                 if (num != null) {
