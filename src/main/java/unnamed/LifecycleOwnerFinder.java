@@ -18,7 +18,7 @@ public final class LifecycleOwnerFinder extends Lambda implements Function1 {
         Object tag = view.getTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner);
 
         // Returns null when the tag is missing or is not a LifecycleOwner.
-        return tag instanceof LifecycleOwner ? (LifecycleOwner) tag : null;
+        return tag instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) tag : null;
     }
 
     public LifecycleOwnerFinder() {
