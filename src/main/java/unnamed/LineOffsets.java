@@ -40,8 +40,11 @@ public final class LineOffsets implements Serializable, Iterable<LineEntry> {
     @Override
     public Object clone() throws CloneNotSupportedException {
         LineOffsets offsets = new LineOffsets();
-        // ArrayList.clone is shallow, so both copies share the same LineEntry objects.
-        offsets.mLines = (ArrayList<LineEntry>) this.mLines.clone();
+        // Each LineEntry is copied, so shifting one copy leaves the other's line starts intact.
+        offsets.mLines = new ArrayList<>(this.mLines.size());
+        for (LineEntry entry : this.mLines) {
+            offsets.mLines.add(new LineEntry(entry.getStart()));
+        }
         return offsets;
     }
 
