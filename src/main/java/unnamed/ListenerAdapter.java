@@ -43,7 +43,7 @@ public final class ListenerAdapter implements Mapper, ThrowingConsumer, GmsgList
 
     @Override
     public void onError(Throwable th) {
-        if (((Boolean) AdSettings.instance.flags.get(AdFlags2.FLAG)).booleanValue()) {
+        if (((Boolean) AdSettings.instance.flags.get(AdFlags2.FLAG)).booleanValue() && th.getMessage() != null) {
             Matcher matcher = HttpErrorTracker.HTTP_ERROR_PATTERN.matcher(th.getMessage());
             // Group 1 becomes the retry count. A message that does not match changes nothing.
             if (matcher.matches()) {
