@@ -6,7 +6,7 @@ import java.util.Map;
 public final class MapOps {
     public static final boolean isMutable(Object thisRef) {
         ImmutableLinkedHashMap source = (ImmutableLinkedHashMap) thisRef;
-        return !source.isMutable();
+        return source.isMutable();
     }
 
     public static final void checkFirstEntry(Object thisRef, Object action) {
