@@ -39,6 +39,7 @@ public class Format2 {
     public final int encoderPadding;
     public final int maxInputSize;
     public final int bitrate;
+    public final int cryptoType;
     public final float frameRate = -1.0F;
 
     /** Takes every value from the builder's fields. */
@@ -75,5 +76,6 @@ public class Format2 {
         encoderPadding = builder.encoderPadding;
         maxInputSize = builder.maxInputSize;
         bitrate = builder.bitrate;
+        cryptoType = builder.cryptoType;
     }
 }

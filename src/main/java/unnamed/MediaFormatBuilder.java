@@ -106,6 +106,7 @@ public final class MediaFormatBuilder {
     maxDrmSize = format.maxDrmSize;
     pcmEncoding = format.pcmEncoding;
     roleFlags = format.roleFlags;
+    cryptoType = format.cryptoType;
   }
 
   public void setSubsampleOffsetUs(long subsampleOffsetUs) {
