@@ -13,16 +13,17 @@ public final class MediaMetadata {
     public Integer totalTrackCount;
     public Integer folderType;
     public Boolean isPlayable;
+    public Integer recordingYear;
     public Integer recordingMonth;
     public Integer recordingDay;
     public Integer releaseYear;
     public Integer releaseMonth;
     public Integer releaseDay;
-    public Integer writer;
+    public CharSequence writer;
     public CharSequence composer;
     public CharSequence conductor;
     public CharSequence genre;
     public CharSequence studio;
-    public CharSequence discNumber;
+    public Integer discNumber;
     public Integer discTotal;
 }

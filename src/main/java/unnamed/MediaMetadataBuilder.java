@@ -72,18 +72,18 @@ public final class MediaMetadataBuilder {
         this.totalTrackCount = mediaMetadata.totalTrackCount;
         this.folderType = mediaMetadata.folderType;
         this.isPlayable = mediaMetadata.isPlayable;
-        this.recordingYear = mediaMetadata.recordingMonth;
-        this.recordingMonth = mediaMetadata.recordingDay;
-        this.recordingDay = mediaMetadata.releaseYear;
-        this.releaseYear = mediaMetadata.releaseMonth;
-        this.releaseMonth = mediaMetadata.releaseDay;
-        this.releaseDay = mediaMetadata.writer;
-        this.writer = mediaMetadata.composer;
-        this.composer = mediaMetadata.conductor;
-        this.conductor = mediaMetadata.genre;
-        this.genre = mediaMetadata.studio;
-        this.studio = mediaMetadata.discNumber;
-        this.discNumber = mediaMetadata.discTotal;
+        this.recordingYear = mediaMetadata.recordingYear;
+        this.recordingMonth = mediaMetadata.recordingMonth;
+        this.recordingDay = mediaMetadata.recordingDay;
+        this.releaseYear = mediaMetadata.releaseYear;
+        this.releaseMonth = mediaMetadata.releaseMonth;
+        this.releaseDay = mediaMetadata.releaseDay;
+        this.writer = mediaMetadata.writer;
+        this.composer = mediaMetadata.composer;
+        this.conductor = mediaMetadata.conductor;
+        this.genre = mediaMetadata.genre;
+        this.studio = mediaMetadata.studio;
+        this.discNumber = mediaMetadata.discNumber;
     }
 
     /**
