@@ -30,7 +30,7 @@ public class MediaSource {
         if (size > 0) {
             PlaceholderKey key = (PlaceholderKey) options.get(0);
 
-            throw null;
+            builder.addAll(options);
         }
         builder.build();
     }
