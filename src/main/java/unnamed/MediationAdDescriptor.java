@@ -29,11 +29,11 @@ public final class MediationAdDescriptor extends ResponseInfoStub {
         this.adUnitId = adUnitId;
         this.traceId = adRequestInfo == null ? null : adRequestInfo.traceId;
         String classNameInner = null;
-        // For either custom event adapter, the reported name comes from the "class_name" JSON
+        // For either custom event adapter with a response, the reported name comes from the "class_name" JSON
         // field. If that field is missing, the JSONException is ignored and the generic adapter
         // name is kept.
-        if ("com.google.android.gms.ads.mediation.customevent.CustomEventAdapter".equals(adapterClassName)
-                || "com.google.ads.mediation.customevent.CustomEventAdapter".equals(adapterClassName)) {
+        if (adResponse != null && ("com.google.android.gms.ads.mediation.customevent.CustomEventAdapter".equals(adapterClassName)
+                || "com.google.ads.mediation.customevent.CustomEventAdapter".equals(adapterClassName))) {
             try {
                 JSONObject jSONObject = adResponse.data;
                 classNameInner = jSONObject.getString("class_name");
