@@ -68,7 +68,10 @@ public final class MediationLoader
     public final ListenableFuture resumeWithResponse(SessionRecord2 u, RequestInfo d)
     {
         ComponentProvider component = u.secondaryTrack;
-        lastComponent = component;
+        synchronized(this)
+        {
+            lastComponent = component;
+        }
         if(u.primaryTrack != null)
         {
             // The listener is passed on only when it exists.
