@@ -11,7 +11,7 @@ import com.google.auto.value.AutoValue;
 @AutoValue
 public abstract class Metadata2 {
 
-    @Nullable
+    @NonNull
     public abstract int flags();
 
     @Nullable
