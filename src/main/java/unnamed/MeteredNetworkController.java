@@ -17,9 +17,8 @@ public final class MeteredNetworkController extends ConstraintController {
     @Override
     public final boolean isSatisfied(@NonNull final Object o) {
         final NetworkState networkState = (NetworkState)o;
-        // Satisfied when there is no connection or the connection is validated; only a connected
-        // but unvalidated network fails.
-        return !networkState.isConnected() || networkState.isValidated();
+        // Satisfied only when there is a connection and that connection is not metered.
+        return networkState.isConnected() && !networkState.isMetered();
     }
 
     @Override
