@@ -14,6 +14,6 @@ public final class MinusOneLastComparator implements Comparator<Integer> {
     // -1 sorts before every other value, and two -1 values compare equal.
     return a == -1
         ? (b == -1 ? 0 : -1)
-        : (b == -1 ? 1 : a - b);
+        : (b == -1 ? 1 : Integer.compare(a, b));
   }
 }
