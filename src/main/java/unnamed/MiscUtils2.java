@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
@@ -339,6 +340,7 @@ public class MiscUtils2
      */
     public static String toRgbaString(int i) {
         return String.format(
+                Locale.US,
                 "rgba(%d,%d,%d,%.3f)",
                 Color.red(i), Color.green(i), Color.blue(i), Color.alpha(i) / 255.0);
     }
