@@ -51,7 +51,7 @@ public final class Mp3Extractor2 implements Extractor {
     }
 
     public Mp3Extractor2(int flags) {
-        this.flags = 0;
+        this.flags = flags;
         this.timestampOffsetUs = -9223372036854775807L;
         this.scratch = new ParsableByteArray(10);
         this.mpegHeader = new MpegAudioUtil.Header();
