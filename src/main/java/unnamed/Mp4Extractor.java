@@ -35,7 +35,7 @@ public final class Mp4Extractor implements ResourceTranscoder, ValueParser2, Val
     // Looks for ftyp/moov/moof boxes at the start of the input to tell whether it is a
     // (fragmented) MP4 file with a known brand.
     public static boolean sniff(ExtractorInput extractorInput, boolean z) throws IOException {
-        long inputLength = extractorInput.getPeekPosition();
+        long inputLength = extractorInput.getLength();
         long length = inputLength;
         // The search window is at most 4096 bytes. It is shorter when a length is known and
         // smaller. -1 means the length is unknown.
@@ -57,7 +57,7 @@ public final class Mp4Extractor implements ResourceTranscoder, ValueParser2, Val
                     // A size of 1 means a 64-bit size follows the type, which makes the header 16
                     // bytes.
                     if (atomSize == 1L) {
-                        extractorInput.readFully(8, 8, byteArrayReader.data);
+                        extractorInput.peekFullyAllowEnd(byteArrayReader.data, 8, 8, false);
                         headerSize = 16;
                         byteArrayReader.setLimit(16);
                         atomSize = byteArrayReader.readLong();
@@ -65,9 +65,9 @@ public final class Mp4Extractor implements ResourceTranscoder, ValueParser2, Val
                         // A size of 0 means the box runs to the end of the input. That is resolved
                         // only when the end is known.
                         if (atomSize == 0L) {
-                            long endPosition = extractorInput.getPeekPosition();
+                            long endPosition = extractorInput.getLength();
                             if (endPosition != -1L) {
-                                atomSize = endPosition - extractorInput.getPosition() + 8L;
+                                atomSize = endPosition - extractorInput.getPeekPosition() + 8L;
                             }
                         }
                         headerSize = 8;
@@ -107,7 +107,7 @@ public final class Mp4Extractor implements ResourceTranscoder, ValueParser2, Val
                                 return false;
                             }
                             byteArrayReader.ensureCapacity(atomDataSize);
-                            extractorInput.readFully(0, atomDataSize, byteArrayReader.data);
+                            extractorInput.peekFullyAllowEnd(byteArrayReader.data, 0, atomDataSize, false);
                             // Brands are counted in 4-byte words, and word 1 is the minor version.
                             // For example, 16 data bytes hold the major brand, the minor version
                             // and two compatible brands.
