@@ -80,7 +80,7 @@ public final class Mp4Utils implements Completion, Function, ValueProvider8 {
                 // 64-bit extended size follows the type
                 extractorInput.peekFully(buffer.getData(), 8, 8, false);
                 headerSize = 16;
-                buffer.setPosition(16);
+                buffer.setLimit(16);
                 atomSize = buffer.readUnsignedLongToLong();
             } else {
                 // Size zero means the atom runs to end of input; it can be resolved only when the
