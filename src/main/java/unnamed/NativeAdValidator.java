@@ -20,6 +20,6 @@ public final class NativeAdValidator implements AsyncFunction {
         if (obj != null) {
             return this.result;
         }
-        return Futures.immediateFuture(new TypedError(1, "Retrieve required value in native ad response failed."));
+        return Futures.immediateFailedFuture(new TypedError(1, "Retrieve required value in native ad response failed."));
     }
 }
