@@ -34,7 +34,7 @@ public final class NowLocalFunction extends EvaluableFunction {
     public final Object evaluate(List<? extends Object> args) {
         // TimeZone.getRawOffset is in milliseconds and excludes daylight saving, so the offset
         // stays the zone's standard offset all year.
-        return new com.yandex.div.evaluable.types.DateTime(System.currentTimeMillis(), TimeZone.getDefault().getRawOffset() * 60);
+        return new com.yandex.div.evaluable.types.DateTime(System.currentTimeMillis(), TimeZone.getDefault().getRawOffset() / 60000);
     }
 
     static {
