@@ -15,9 +15,8 @@ class NullPointerIcon : PointerIcon {
     }
 
     override fun hashCode(): Int {
-        // hashCode never returns a value; every call ends in an exception.
-        kotlin.jvm.internal.Intrinsics.throwJavaNpe()
-        throw NullPointerException()
+        // All instances are equal, so they share one hash code.
+        return 0
     }
 
     override fun toString(): String {
