@@ -88,7 +88,7 @@ public final class OggPacketReader {
                 int requiredLength = this.pageBuffer.limit() + packetSize;
                 if (data.length < requiredLength) {
                     byte[] grown = Arrays.copyOf(data, requiredLength);
-                    pageBuffer.reset(grown, grown.length);
+                    pageBuffer.reset(grown, pageBuffer.limit());
                 }
                 dataReader.readFully(this.pageBuffer.getData(), this.pageBuffer.limit(), packetSize, false);
                 this.pageBuffer.setLimit(this.pageBuffer.limit() + packetSize);
