@@ -46,7 +46,7 @@ public final class OggPageReader {
         }
         // The first four bytes must equal the page capture value; anything else is not a page
         // start.
-        if (!hasMoreData || scratch.readLittleEndianUnsignedInt() != 1332176723) {
+        if (!hasMoreData || scratch.readUnsignedInt() != 1332176723) {
             return false;
         }
         int revision = scratch.readUnsignedByte();
@@ -114,7 +114,7 @@ public final class OggPageReader {
                 break;
             }
             this.scratch.reset(4);
-            if (this.scratch.readLittleEndianUnsignedInt() == 1332176723) {
+            if (this.scratch.readUnsignedInt() == 1332176723) {
                 input.bufferPosition = 0;
                 return true;
             }
