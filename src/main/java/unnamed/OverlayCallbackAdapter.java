@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
@@ -23,14 +24,18 @@ public final class OverlayCallbackAdapter implements PrimitiveFactoryB, Componen
 
     @Override // unnamed.AdOverlayListener
     public final void show(boolean z, Context context, DelayedSignalsScheduler delayedSignalsScheduler) {
-        // The overlay info comes from the pending result, whose failure is swallowed like any
+        // The overlay info comes from the pending result, whose failure is logged like any
         // other.
         PendingResult2 pendingResult = (PendingResult2) this.target;
         try {
             LoadErrorPolicy loadErrorPolicy = ServiceLocator.INSTANCE.storage;
             LoadErrorPolicy.show(context, (AdOverlayInfoParcel) pendingResult.get(), true);
         } catch (Exception e) {
-            // Failures while showing the overlay are ignored.
+            // Failures while showing the overlay are logged.
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            Log.w("OverlayCallbackAdapter", "Failed to show ad overlay", e);
         }
     }
 
