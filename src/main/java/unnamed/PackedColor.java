@@ -121,6 +121,7 @@ public final class PackedColor
     public static final long Red;
     public static final long Blue;
     public static final long Transparent;
+    public static final long Unspecified;
 
     static {
         Black = ColorKt.Color(4278190080L);
@@ -134,6 +135,8 @@ public final class PackedColor
         ColorKt.Color(4294967040L);
         ColorKt.Color(4278255615L);
         ColorKt.Color(4294902015L);
-        Transparent = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.INSTANCE.getUnspecified$ui_graphics_release());
+        Transparent = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.INSTANCE.getSrgb());
+        // All channels zero in the Unspecified colour space (id 16), which no real colour uses.
+        Unspecified = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.INSTANCE.getUnspecified$ui_graphics_release());
     }
 }
