@@ -24,8 +24,8 @@ public final class PaintSwitchMaps {
         try {
             capMap[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // The Style field holds the Cap mapping; the Style mapping above is not stored
-        $SwitchMap$android$graphics$Paint$Style = capMap;
+        // The Style field holds the Style mapping; the Cap mapping above is not stored
+        $SwitchMap$android$graphics$Paint$Style = styleMap;
         int[] joinMap = new int[Paint.Join.values().length];
         try {
             joinMap[Paint.Join.MITER.ordinal()] = 1;
