@@ -12,11 +12,11 @@ public final class Pair2<T>
 	@Override
 	public boolean equals(final Object to)
 	{
-		if (!(to instanceof Pair3))
+		if (!(to instanceof Pair2))
 		{
 			return false;
 		}
-		final Pair3 instance = (Pair3) to;
+		final Pair2 instance = (Pair2) to;
 		return ((instance.first == first) || ((instance.first != null) && (instance.first.equals(first)))) && (((instance.second == second) || ((instance.second != null) && (instance.second.equals(second)))));
 	}
 
