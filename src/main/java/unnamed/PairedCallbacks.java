@@ -45,9 +45,9 @@ public final class PairedCallbacks implements ComponentProvider2, GmsgListener, 
         // track counts as within limit.
         if (maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
             int idx = 0;
-            // The group holds a single format.
+            // Visits each format in the group.
             while (true) {
-                if (idx > 0) break;
+                if (idx >= group.formats.length) break;
                 Format2 format = group.formats[idx];
                 if (format.width > 0 && format.height > 0) {
                     if (!params.viewportOrientationMayChange) {
@@ -96,7 +96,8 @@ public final class PairedCallbacks implements ComponentProvider2, GmsgListener, 
         ImmutableList.Builder builder = ImmutableList.builder();
         iterator = 0;
         while (true) {
-            if (iterator > 0) {
+            // formatSupport holds one entry per mapped track; it bounds the entries built here.
+            if (iterator >= formatSupport.length) {
                 return builder.build();
             }
             Format2 format = group.formats[iterator];
