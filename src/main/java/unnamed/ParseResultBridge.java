@@ -28,12 +28,17 @@ public final class ParseResultBridge {
         try {
             ParseResultData parseResult = (ParseResultData) (new ParseResultJsonReader()).read(resultJson);
             // The result is published before the state becomes 2, so an observer reacting to 2
-            // reads the new result. If reading the JSON throws, neither flow changes.
+            // reads the new result. If reading the JSON throws, a parse still running ends as on a
+            // parse failure; a result already shown (state 2) stays.
             parseResultFlow.setValue(parseResult);
             parseStateFlow.setValue(2);
             UnitValue unit = UnitValue.INSTANCE;
         } catch (Throwable error) {
             ResultKt.createFailure(error);
+            if (((Number) parseStateFlow.getValue()).intValue() == 1) {
+                parseResultFlow.setValue(null);
+                parseStateFlow.setValue(0);
+            }
         }
 
     }

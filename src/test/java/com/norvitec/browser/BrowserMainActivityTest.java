@@ -97,6 +97,13 @@ public class BrowserMainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ParseResultBridge.parseStateFlow.getValue());
         assertNull(ParseResultBridge.parseResultFlow.getValue());
+
+        // While a parse runs, a report that isn't JSON ends it as a failure would.
+        ParseResultBridge.ParsingStateSetter.markParsing();
+        bridge.onParseResult("not json");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ParseResultBridge.parseStateFlow.getValue());
+        assertEquals(View.GONE, activity.progressBar.getVisibility());
     }
 
     @Test
