@@ -11,6 +11,8 @@ public final class PcmFloatConverter extends AudioProcessor2 {
      * instead.
      */
     final public static int NAN_BITS = Float.floatToIntBits(Float.NaN);
+    /** Integer encoding of the configured input, read when converting. */
+    private int inputEncoding;
     @Override
     public final void convertToFloat(ByteBuffer inputBuffer) {
 
@@ -20,7 +22,7 @@ public final class PcmFloatConverter extends AudioProcessor2 {
         int endPos = inputBuffer.limit();
         int targetSize = endPos - currentPos;
         ByteBuffer outputBuffer;
-        switch (outputAudioFormat.encoding) {
+        switch (inputEncoding) {
             case 805306368:
                 // Four input bytes give one four-byte float, so the output size equals the input
                 // size.
@@ -74,6 +76,7 @@ public final class PcmFloatConverter extends AudioProcessor2 {
           switch (inputAudioFormat.encoding) {
             case 536870912:
             case 805306368:
+                inputEncoding = inputAudioFormat.encoding;
                 return new AudioFormat3(inputAudioFormat.sampleRate, inputAudioFormat.channelCount, 4);
             // The input already uses the encoding this processor outputs (4), so no output format
             // is set.
