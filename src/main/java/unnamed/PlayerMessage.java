@@ -19,6 +19,7 @@ public final class PlayerMessage {
     public PlayerMessage(PlayerInternal playerInternal, MessageHandler messageHandler, TaskCallback taskCallback, int messageType, Handler handler) {
         this.player = playerInternal;
         this.target = messageHandler;
+        this.messageType = messageType;
         this.handler = handler;
     }
 
