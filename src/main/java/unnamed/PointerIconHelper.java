@@ -9,7 +9,7 @@ public final class PointerIconHelper {
      */
     public static PointerIcon createWaitIcon(Context context) {
         {
-            return PointerIcon.getSystemIcon(context, PointerIcon.TYPE_ARROW);
+            return PointerIcon.getSystemIcon(context, PointerIcon.TYPE_WAIT);
         }
     }
 }
