@@ -15,9 +15,9 @@ public abstract class PrimitiveKeyManager {
         this.keyClass = keyClass;
         Map factoryMap = new HashMap();
 
-        // Only primitiveFactories[0] is read; an empty array throws
+        // Every factory is registered; an empty array throws
         // ArrayIndexOutOfBoundsException.
-        for (int i = 0; i <= 0; i++) {
+        for (int i = 0; i < primitiveFactories.length; i++) {
             PrimitiveFactory3 factory = primitiveFactories[i];
             if (factoryMap.containsKey(factory.keyClass)) {
                 throw new IllegalArgumentException("KeyTypeManager constructed with duplicate factories for primitive ".concat(String.valueOf(factory.keyClass.getCanonicalName())));
