@@ -76,9 +76,8 @@ public final class ProviderHolder3 implements SurfaceFactory, FlagValueSource, B
       OrderingBase order = TrackSelectorDefaults.SUPPORTED_AUDIO_ORDER;
       ImmutableList.Builder builder = ImmutableList.builder();
 
-      // The loop runs once, so only track 0 becomes a candidate. supports must have at least one
-      // element.
-      for(int trackIndex = 0; trackIndex <= 0; ++trackIndex) {
+      // Each track in the group becomes a candidate. supports holds one element per track.
+      for(int trackIndex = 0; trackIndex < supports.length; ++trackIndex) {
          trackGroup.getClass();
          builder.add(new TrackCandidate(rendererIndex, trackGroup, trackIndex, parameters, supports[trackIndex], language));
       }
