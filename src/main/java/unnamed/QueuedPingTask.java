@@ -42,7 +42,7 @@ public final class QueuedPingTask implements Runnable {
                 AdResponse adResponse = (AdResponse) tertiary;
                 ConditionalTaskFactory adapter = validatedRequestHandler.validator;
                 ListenableFuture handshakeFuture = adapter.buildStream(zoneHolder, adResponse);
-                ListenableFuture timeoutFuture = Futures.withTimeout(handshakeFuture, adResponse.renderTimeoutMs, TimeUnit.SECONDS, validatedRequestHandler.executor);
+                ListenableFuture timeoutFuture = Futures.withTimeout(handshakeFuture, adResponse.renderTimeoutMs, TimeUnit.MILLISECONDS, validatedRequestHandler.executor);
                 StreamReaderFactoryB callback = new StreamReaderFactoryB(validatedRequestHandler, 4);
                 // The callback runs on the handler's dispatcher executor.
                 Futures.addCallback(timeoutFuture, callback, validatedRequestHandler.dispatcher);
