@@ -19,7 +19,7 @@ public abstract class Result {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class Result {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
     }
 }
