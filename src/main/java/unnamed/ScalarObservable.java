@@ -21,6 +21,14 @@ implements Callable {
 
     @Override
     public final void subscribeActual(Observer<? super T> observer) {
-        observer.onSubscribe(new io.reactivex.internal.subscriptions.ILil<>(this.value, observer));
+        io.reactivex.internal.subscriptions.ILil<T> disposable = new io.reactivex.internal.subscriptions.ILil<>(this.value, observer);
+        observer.onSubscribe(disposable);
+        // As RxJava's ScalarDisposable.run: the value, then completion, unless disposed meanwhile.
+        if (!disposable.isDisposed()) {
+            observer.onNext(this.value);
+            if (!disposable.isDisposed()) {
+                observer.onComplete();
+            }
+        }
     }
 }
