@@ -27,7 +27,6 @@ public final class ScaleVisibility extends Visibility {
             TransitionValues startValues,
             TransitionValues endValues) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Intrinsics.checkNotNullParameter(startValues, "startValues");
         Intrinsics.checkNotNullParameter(endValues, "endValues");
         // Appearing animates from the fixed factor up to the view's present scale. With scale 0.8
         // and a view at 1.0, both axes run 0.8 to 1.0.
@@ -52,7 +51,6 @@ public final class ScaleVisibility extends Visibility {
             TransitionValues endValues) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(startValues, "startValues");
-        Intrinsics.checkNotNullParameter(endValues, "endValues");
         // Disappearing runs the reverse, from the present scale to the fixed factor. Nothing here
         // resets the scale once the animation ends, so the view keeps the factor.
         ObjectAnimator objectAnimatorOfPropertyValuesHolder =
