@@ -42,6 +42,11 @@ public final class ScarInterstitialAdWrapper {
         public final void onAdOpened() {
             ScarInterstitialAdWrapper.this.handler.onAdOpened();
         }
+
+        @Override
+        public final void onAdFailedToLoad(ErrorWithResponse loadAdError) {
+            ScarInterstitialAdWrapper.this.handler.onAdFailedToLoad(loadAdError.getCode(), loadAdError.toString());
+        }
     };
 
     public final AdListener getAdListener() {
