@@ -43,7 +43,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
         // Skips the 39 header bits before the 33-bit pts_adjustment field.
         this.sectionHeader.skipBits(39);
         // Builds pts_adjustment from its high bit shifted above the following 32 bits.
-        long ptsAdjustment = (long)this.sectionHeader.readBits(1) << 32 | this.sectionHeader.readBits(32);
+        long ptsAdjustment = (long)this.sectionHeader.readBits(1) << 32 | (this.sectionHeader.readBits(32) & 0xFFFFFFFFL);
         // Skips cw_index and tier (8 + 12 bits) to reach splice_command_length.
         this.sectionHeader.skipBits(20);
         int spliceCommandLength = this.sectionHeader.readBits(12);
