@@ -69,7 +69,9 @@ public final class SearchAdView extends BaseAdView {
         // After teardown, webView is null. loadAd then rejects further loads, setWebViewHeight
         // does nothing, and getAdFrame wraps null.
         Preconditions.checkMainThread("destroy must be called on the main UI thread.");
-        this.fetchTask.cancel(true);
+        if (this.fetchTask != null) {
+            this.fetchTask.cancel(true);
+        }
         this.backgroundTask.cancel(true);
         this.webView.destroy();
         this.webView = null;
