@@ -26,6 +26,9 @@ public final class SearchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
+        if (this.$data.webUrl == null) {
+            return;
+        }
 
         Function2 onItemAction = this.this$0.onItemAction;
         if (onItemAction != null) {
@@ -48,8 +51,7 @@ public final class SearchClickListener implements View.OnClickListener {
 
         LoaderFile searchData = this.$data;
         String logStr = searchData.webUrl;
-        // A null webUrl skips logging, but the intent has already been started with that null
-        // query.
+        // A null webUrl skips logging.
         if (logStr != null) {
             String eventName = "go_web";
             String msg = "\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014>>>>logClick: [" + eventName + " , " + logStr + ']';
