@@ -58,13 +58,13 @@ public final class SeekBarThumbHelper extends ProgressBarHelper {
 
     @Override
     public final void loadAttributes(AttributeSet set, int defStyleAttr) {
-        // The default seek bar style is always used, whatever style is passed in
-        super.loadAttributes(set, R.attr.seekBarStyle);
+        // The style passed in is used for both the progress bar and the seek bar attributes
+        super.loadAttributes(set, defStyleAttr);
         SeekBar seekBar = this.seekBar;
         Context context = seekBar.getContext();
         int[] seekbarStyle = R.styleable.AppCompatSeekBar;
-        TintTypedArray attrs = TintTypedArray.obtainStyledAttributes(context, set, seekbarStyle, R.attr.seekBarStyle, 0);
-        ViewCompat.saveAttributeDataForStyleable(seekBar, seekBar.getContext(), seekbarStyle, set, attrs.getWrappedTypeArray(), R.attr.seekBarStyle, 0);
+        TintTypedArray attrs = TintTypedArray.obtainStyledAttributes(context, set, seekbarStyle, defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(seekBar, seekBar.getContext(), seekbarStyle, set, attrs.getWrappedTypeArray(), defStyleAttr, 0);
         // Indices are read as follows: 0 is the thumb, 1 is the tick mark, 2 is the tint list and
         // 3 is the tint mode.
         Drawable thumb = attrs.getDrawable(0);
