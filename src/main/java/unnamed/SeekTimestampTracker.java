@@ -30,7 +30,7 @@ public final class SeekTimestampTracker implements SampleStream2 {
   @Override
   public void seekToUs(long timeUs) {
     long[] timesUs = (long[]) timeIndex.timesUs;
-    int index = Util.binarySearchCeil(timesUs, timeUs, true, false);
+    int index = Util.binarySearchFloor(timesUs, timeUs, true, true);
     seekPosition = timesUs[index];
   }
 
