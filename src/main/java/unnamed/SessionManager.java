@@ -8,7 +8,7 @@ public final class SessionManager extends SessionBase {
    public Long startTimeMillis;
    public Long endTimeMillis;
    public HashSet pendingKeys;
-   public ArrayMap sessions;
+   public ArrayMap sessions = new ArrayMap();
 
    /**
     * Creates and stores a recorder on the first use of an id, and returns the stored one
