@@ -198,7 +198,7 @@ public final class SignalBuilderImpl implements EventBuilder {
     }
 
     @Override
-    public boolean hasContentUrl() {
+    public synchronized boolean hasContentUrl() {
         return !TextUtils.isEmpty(this.contentUrl);
     }
 
