@@ -19,7 +19,7 @@ public final class SignalCollector implements SignalProducer, ValueProvider8, Th
     public static final BracketedText CLOSED_EMPTY_MARKER = new BracketedText("CLOSED_EMPTY");
     public static final WhitePoint ILLUMINANT_C;
     public static final WhitePoint ILLUMINANT_D50;
-    public static final WhitePoint ILLUMINANT_D55;
+    public static final WhitePoint ILLUMINANT_D60;
     public static final WhitePoint ILLUMINANT_D65;
     public static final float[] WHITE_POINT_D50_XYZ;
     public static final SignalCollector SENTINEL_ONE;
@@ -33,7 +33,7 @@ public final class SignalCollector implements SignalProducer, ValueProvider8, Th
         // Each pair is the xy chromaticity coordinate of the named illuminant.
         ILLUMINANT_C = new WhitePoint(0.31006F, 0.31616F);
         ILLUMINANT_D50 = new WhitePoint(0.34567F, 0.3585F);
-        ILLUMINANT_D55 = new WhitePoint(0.32168F, 0.33767F);
+        ILLUMINANT_D60 = new WhitePoint(0.32168F, 0.33767F);
         ILLUMINANT_D65 = new WhitePoint(0.31271F, 0.32902F);
         // XYZ white point scaled so that Y equals 1.0.
         WHITE_POINT_D50_XYZ = new float[]{0.964212F, 1.0F, 0.825188F};
