@@ -173,6 +173,7 @@ public final class SignalsCollector2 implements Runnable, TouchTokenProvider {
      */
     public final void flushPendingEvents() {
         TouchTokenProvider delegate = getDelegate();
+        synchronized (pendingEvents) {
         if (!pendingEvents.isEmpty() && delegate != null) {
             Iterator it = pendingEvents.iterator();
             while (it.hasNext()) {
@@ -186,6 +187,7 @@ public final class SignalsCollector2 implements Runnable, TouchTokenProvider {
                 }
             }
             pendingEvents.clear();
+        }
         }
     }
 
