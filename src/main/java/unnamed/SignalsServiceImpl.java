@@ -116,7 +116,8 @@ public final class SignalsServiceImpl extends AdsServiceStub {
         signalsCollector:
         {
             // Needs three things: the flag, a non-empty domain list, and a URL with a host. That
-            // host must end with one of the ';'-separated entries; "b.c" matches host "a.b.c".
+            // host must equal one of the non-empty ';'-separated entries or end with it at a dot
+            // boundary; "b.c" matches host "a.b.c" but not "ab.c".
             if (useSignals) {
                 String namespaceValue = (String) GadsConfigFlags.AD_REQUEST_DOMAINS.resolve();
                 if (!TextUtils.isEmpty(namespaceValue)) {
@@ -129,7 +130,9 @@ public final class SignalsServiceImpl extends AdsServiceStub {
                         boolean hostMatches = false;
                         // Stops at the first matching entry.
                         while (tokenIterator.hasNext()) {
-                            if (requestHost.endsWith((String) tokenIterator.next())) {
+                            String domain = (String) tokenIterator.next();
+                            if (!domain.isEmpty() && (requestHost.equals(domain)
+                                    || requestHost.endsWith(domain.startsWith(".") ? domain : "." + domain))) {
                                 hostMatches = true;
                                 break;
                             }
