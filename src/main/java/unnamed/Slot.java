@@ -13,17 +13,12 @@ public final class Slot<L> {
         if (this == obj) {
             return true;
         }
-        if (obj instanceof Slot) {
-            // Always ends in a NullPointerException.
-            throw null;
-        }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        System.identityHashCode(null);
-        // Always ends in a NullPointerException.
-        throw null;
+        // Identity-based, matching the reference equality of equals.
+        return System.identityHashCode(this);
     }
 }
