@@ -60,7 +60,7 @@ open class SnappingRecyclerView : RecyclerView {
             } - paddingForItem
             // An item at least half off-screen snaps to the next one. Without a next view, both
             // targets are equal.
-            val target = if (viewStart <= -view.width / 2) nextMargin else partiallyMargin
+            val target = if (viewStart <= -pickByOrientation(view.width, view.height) / 2) nextMargin else partiallyMargin
 
             if (orientation == LinearLayoutManager.HORIZONTAL) {
                 smoothScrollBy(target, 0)
@@ -94,10 +94,10 @@ open class SnappingRecyclerView : RecyclerView {
         } else {
             pickByOrientation(secondView.left, secondView.top)
         } - paddingForItem
-        var target = if (viewStart <= -view.width / 2) nextMargin else partiallyMargin
-        // A zero distance becomes a 1 px step, signed by velocityX.
+        var target = if (viewStart <= -pickByOrientation(view.width, view.height) / 2) nextMargin else partiallyMargin
+        // A zero distance becomes a 1 px step, signed by the velocity along the orientation.
         if (target == 0) {
-            target = if (velocityX > 0) {
+            target = if (pickByOrientation(velocityX, velocityY) > 0) {
                 1
             } else {
                 -1
