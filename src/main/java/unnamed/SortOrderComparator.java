@@ -23,9 +23,13 @@ public final class SortOrderComparator implements Comparator {
         } else if (right instanceof UndefinedValue) {
             return -1;
         } else {
-            // With no sorter, values compare by string form. Otherwise the sorter's long result is
-            // truncated to int, so 4294967295L becomes -1 and the order flips.
-            return this.sorter == null ? left.toStringValue().compareTo(right.toStringValue()) : (int) ArgumentChecker.toLong(this.sorter.call(this.scoreModel, Arrays.asList(new Expression2[]{left, right})).toNumber());
+            // With no sorter, values compare by string form. Otherwise only the sign of the
+            // sorter's numeric result is used, so fractions and large values keep their order.
+            if (this.sorter == null) {
+                return left.toStringValue().compareTo(right.toStringValue());
+            }
+            double order = this.sorter.call(this.scoreModel, Arrays.asList(new Expression2[]{left, right})).toNumber();
+            return order < 0 ? -1 : (order > 0 ? 1 : 0);
         }
     }
 }
