@@ -70,13 +70,13 @@ public final class StreamEncoder {
 
       ByteArrayReader aux = this.auxBuf;
       if (!flagged) {
-         // Eight-byte record: entry count 1, then clearHeaderSize as a 16-bit value (only its low
-         // byte kept) and sampleSize as a big-endian 32-bit value.
+         // Eight-byte record: entry count 1, then clearHeaderSize as a big-endian 16-bit value
+         // and sampleSize as a big-endian 32-bit value.
          aux.ensureCapacity(8);
          byte[] data = aux.data;
          data[0] = 0;
          data[1] = 1;
-         data[2] = 0;
+         data[2] = (byte)(clearHeaderSize >> 8 & 255);
          data[3] = (byte)clearHeaderSize;
          data[4] = (byte)(sampleSize >> 24 & 255);
          data[5] = (byte)(sampleSize >> 16 & 255);
