@@ -33,6 +33,9 @@ public final class SuggestionsFilter extends Filter {
         } catch (RuntimeException e) {
           // A failing query gives an empty result instead of propagating.
           Log.w("SuggestionsAdapter", "Search suggestions query threw an exception.", e);
+          if (cursor != null) {
+            cursor.close();
+          }
           cursor = null;
         }
       }
