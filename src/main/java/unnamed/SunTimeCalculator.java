@@ -45,9 +45,9 @@ public final class SunTimeCalculator {
             // Arc as a fraction of a day: acos of 0 is pi/2, giving 0.25 days, or 6 hours.
             double hourAngleFraction = (float) (Math.acos(cosineHourAngle) / (Math.PI * 2.0d));
             // 8.64E07 is milliseconds per day.
-            sunriseMillis = ((long) Math.round((hourAngleFraction + solarTransitTime) * 8.64E07)) + 946728000000L;
-            sunsetMillis = ((long) Math.round((solarTransitTime - hourAngleFraction) * 8.64E07)) + 946728000000L;
-            if (sunsetMillis < currentTimeMillis && sunriseMillis > currentTimeMillis) {
+            sunriseMillis = ((long) Math.round((solarTransitTime - hourAngleFraction) * 8.64E07)) + 946728000000L;
+            sunsetMillis = ((long) Math.round((hourAngleFraction + solarTransitTime) * 8.64E07)) + 946728000000L;
+            if (sunriseMillis < currentTimeMillis && sunsetMillis > currentTimeMillis) {
                 polarState = 0;
             } else {
                 polarState = 1;
