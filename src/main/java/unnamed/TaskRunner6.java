@@ -51,7 +51,8 @@ public final class TaskRunner6 implements Runnable {
                                 binderProxy2 = new FlagRetrieverProxy(binder);
                             }
                         } else {
-                            binderProxy2 = null;
+                            Log2.error("Could not load com.google.android.gms.ads.flags.FlagRetrieverSupplierProxy");
+                            return;
                         }
                     } catch (Exception e2) {
                         throw new ModuleLoadException(e2);
