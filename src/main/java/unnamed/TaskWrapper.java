@@ -33,8 +33,8 @@ public final class TaskWrapper implements DigestUpdater, ThrowingConsumer, Signa
         synchronized ((ByteBuffer) this.payload) {
             ByteBuffer buffer = (ByteBuffer) this.payload;
             int start = (int) offset;
-            ((Buffer) buffer).position(start);
             ((Buffer) (ByteBuffer) this.payload).limit(start + size);
+            ((Buffer) buffer).position(start);
             slice = ((ByteBuffer) this.payload).slice();
         }
         for (MessageDigest messageDigest : digests) {
@@ -53,7 +53,7 @@ public final class TaskWrapper implements DigestUpdater, ThrowingConsumer, Signa
             // first caller moves to state 3, stores the tag and starts the timer. Later callers
             // get the same future.
             if (state != 1 && state != 3) {
-                return Futures.immediateFuture(new CodedException(2));
+                return Futures.immediateFailedFuture(new CodedException(2));
             } else if (provider.contextHandle.started) {
                 return provider.contextHandle.future;
             } else {
