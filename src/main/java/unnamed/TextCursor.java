@@ -76,12 +76,13 @@ public final class TextCursor {
                 else if (ch == '"' && ch != open && !singleQuoteOpen)
                     doubleQuoteOpen = !doubleQuoteOpen;
 
-                // inside quotes neither the end nor the previous character is updated
+                // inside quotes the end is not updated, but the previous character is
                 if (singleQuoteOpen || doubleQuoteOpen) {
                     // A quote before any open marker ends the read with an empty result.
                     if (balance <= 0)
                         break;
 
+                    prev = ch;
                     continue;
                 }
 
