@@ -79,7 +79,7 @@ public final class TimeOffsetMediaPeriod implements MediaPeriodBase, EventSink3 
   public long getNextLoadPositionUs() {
     long nextLoadPositionUs = mediaPeriod.getNextLoadPositionUs();
     // This marker value is also passed through unshifted rather than offset.
-    return nextLoadPositionUs == -9223372036854775807L ? -9223372036854775807L : (nextLoadPositionUs + timeOffsetUs);
+    return nextLoadPositionUs == Long.MIN_VALUE ? Long.MIN_VALUE : (nextLoadPositionUs + timeOffsetUs);
   }
 
   @Override
@@ -115,7 +115,7 @@ public final class TimeOffsetMediaPeriod implements MediaPeriodBase, EventSink3 
   @Override
   public long getReadPositionUs() {
     long readPositionUs = mediaPeriod.getReadPositionUs();
-    return readPositionUs == Long.MIN_VALUE ? Long.MIN_VALUE : (readPositionUs + timeOffsetUs);
+    return readPositionUs == -9223372036854775807L ? -9223372036854775807L : (readPositionUs + timeOffsetUs);
   }
 
   @Override
