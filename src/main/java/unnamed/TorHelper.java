@@ -17,16 +17,21 @@ public final class TorHelper {
     public static int getPidOf(String str) throws Exception {
         Process exec = Runtime.getRuntime().exec(new String[]{"pidof", new File(str).getName()});
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(exec.getInputStream()));
-        while (true) {
-            String readLine = bufferedReader.readLine();
-            if (readLine == null) {
-                return -1;
+        try {
+            while (true) {
+                String readLine = bufferedReader.readLine();
+                if (readLine == null) {
+                    return -1;
+                }
+                try {
+                    return Integer.parseInt(readLine.trim());
+                } catch (NumberFormatException e) {
+                    Log.e("TorServiceUtils", "unable to parse process pid: ".concat(readLine), e);
+                }
             }
-            try {
-                return Integer.parseInt(readLine.trim());
-            } catch (NumberFormatException e) {
-                Log.e("TorServiceUtils", "unable to parse process pid: ".concat(readLine), e);
-            }
+        } finally {
+            bufferedReader.close();
+            exec.destroy();
         }
     }
 
@@ -34,16 +39,21 @@ public final class TorHelper {
     public static int findProcessPid(String str) throws Exception {
         Process exec = Runtime.getRuntime().exec("ps");
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(exec.getInputStream()));
-        while (true) {
-            String readLine = bufferedReader.readLine();
-            if (readLine == null) {
-                return -1;
+        try {
+            while (true) {
+                String readLine = bufferedReader.readLine();
+                if (readLine == null) {
+                    return -1;
+                }
+                if (readLine.indexOf(" " + str) != -1) {
+                    StringTokenizer stringTokenizer = new StringTokenizer(readLine, " ");
+                    stringTokenizer.nextToken();
+                    return Integer.parseInt(stringTokenizer.nextToken().trim());
+                }
             }
-            if (readLine.indexOf(" " + str) != -1) {
-                StringTokenizer stringTokenizer = new StringTokenizer(readLine, " ");
-                stringTokenizer.nextToken();
-                return Integer.parseInt(stringTokenizer.nextToken().trim());
-            }
+        } finally {
+            bufferedReader.close();
+            exec.destroy();
         }
     }
 }
