@@ -52,9 +52,18 @@ public class TrackSelection implements SelectionBase {
     // Set the format indices in the same order.
     indices = new int[length];
     for (int i = 0; i < length; i++) {
-      // Only the first format of the group is compared.
-      indices[i] = formats[i] == trackGroup.formats[0] ? 0 : -1;
+      // The position of the format in the group is found by reference.
+      indices[i] = indexOfFormat(trackGroup, formats[i]);
     }
+  }
+
+  private static int indexOfFormat(TrackGroup trackGroup, Format2 format) {
+    for (int j = 0; j < trackGroup.formats.length; j++) {
+      if (trackGroup.formats[j] == format) {
+        return j;
+      }
+    }
+    return -1;
   }
 
   @Override
