@@ -17,9 +17,8 @@ public final class TrackSelectionFactory implements SurfaceFactory {
         int count = 0;
         while (true) {
             group.getClass();
-            // The loop stops once count exceeds zero, so only tracks[0] is added; tracks must be
-            // non-empty.
-            if (count > 0) {
+            // The loop stops once every entry of tracks has been added.
+            if (count >= tracks.length) {
                 return builder.build();
             }
             builder.add(new AudioTrackInfo(groupIndex, group, count, strategy, tracks[count], randomize, handle));
