@@ -61,7 +61,10 @@ public final class TransitionImpl extends TransitionImplBase
             set.addTransition((Transition) first);
         }
 
-        set.addTransition((Transition) second);
+        if (second != null)
+        {
+            set.addTransition((Transition) second);
+        }
 
         return set;
     }
