@@ -10,7 +10,7 @@ import java.util.Objects;
  * Carries a full generic type. Equality compares canonical types, and the hash is taken once from
  * the same canonical type so equal tokens hash alike.
  */
-public final class TypeToken<T> {
+public class TypeToken<T> {
     public final int hash;
     public final Class<? super T> rawClass;
     public final Type type;
