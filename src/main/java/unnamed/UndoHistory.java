@@ -125,6 +125,7 @@ public final class UndoHistory implements Serializable {
 
     public final void clear() {
         this.mStack.clear();
+        this.mCurrentSize = 0;
     }
 
     public final void clearAll() {
