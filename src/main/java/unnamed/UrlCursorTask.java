@@ -19,9 +19,13 @@ public final class UrlCursorTask implements Callable {
   @Override
   public final Object call() {
     Cursor cursor = dao.queryByUrl(this.url);
-    if (!cursor.moveToFirst()) {
-      return null;
+    try {
+      if (!cursor.moveToFirst()) {
+        return null;
+      }
+      return BookmarkDatabase.fromCursor(cursor);
+    } finally {
+      cursor.close();
     }
-    return BookmarkDatabase.fromCursor(cursor);
   }
 }
