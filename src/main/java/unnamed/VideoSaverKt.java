@@ -49,7 +49,7 @@ public final class VideoSaverKt {
             mimeType = "video/mp4";
         }
         else {
-            mimeType = StringsKt.endsWith(display_name, ".3gp", false) ? "video/3gp" : null;
+            mimeType = StringsKt.endsWith(display_name, ".3gp", false) ? "video/3gpp" : null;
         }
         if(mimeType != null) {
             values.put("mime_type", mimeType);
@@ -101,7 +101,7 @@ public final class VideoSaverKt {
                 while(existing != null) {
                     // Example: if "clip.mp4" is taken, the loop tries "clip(1).mp4", then
                     // "clip(2).mp4", and so on until nothing is found.
-                    file = new File(directory, baseName + "(" + suffix + ")." + extension);
+                    file = new File(directory, baseName + "(" + suffix + ")" + (extension.isEmpty() ? "" : "." + extension));
                     String absolutePath2 = file.getAbsolutePath();
                     Intrinsics.checkExpressionValueIsNotNull(absolutePath2, "imageFile.absolutePath");
                     existing = VideoSaverKt.findMediaUri(contentResolver, absolutePath2);
@@ -122,6 +122,7 @@ public final class VideoSaverKt {
         if(uri == null) {
             Log.w("ImageExt", "insert: error: uri == null");
             FirebaseAnalyticsHolder.getAnalytics().logEvent("insert_album_error", AdServiceHelper.bundleOf("event_value", name, "external_msg", "uri == null"));
+            inputStream.close();
             return null;
         }
         OutputStream outputStream;
@@ -133,6 +134,8 @@ public final class VideoSaverKt {
             outputStream = null;
         }
         if(outputStream == null) {
+            contentResolver.delete(uri, null, null);
+            inputStream.close();
             return null;
         }
         // The inner try closes inputStream and the outer one closes outputStream; on failure each
@@ -152,6 +155,7 @@ public final class VideoSaverKt {
         }
         catch(Throwable throwable) {
             CloseableKt.closeFinally(outputStream, throwable);
+            contentResolver.delete(uri, null, null);
             throw throwable;
         }
         CloseableKt.closeFinally(outputStream, null);
