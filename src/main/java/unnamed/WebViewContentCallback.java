@@ -50,6 +50,9 @@ public final class WebViewContentCallback implements ValueCallback {
             }
         } catch (JSONException e) {
             Log2.debug("Json string may be malformed.");
+            if (cacheRequest.isReady()) {
+                contentFetchTask.requestQueue.add(cacheRequest);
+            }
         } catch (Throwable th) {
             Log2.error("Failed to get webview content.", th);
             ServiceLocator.INSTANCE.timer.logError("ContentFetchTask.processWebViewContent", th);
