@@ -63,6 +63,9 @@ public final class WorkQueue {
 
       // At most 127 slots are used. When full, the task is handed back to the caller.
       if (this.producerIndex - this.consumerIndex == 127) {
+         if (blocking) {
+            BLOCKING_TASKS_UPDATER.decrementAndGet(this);
+         }
          return newTask;
       } else {
          int index = this.producerIndex & 127;
