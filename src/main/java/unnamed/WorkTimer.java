@@ -38,7 +38,8 @@ public final class WorkTimer {
             synchronized (timerOwner.lock) {
                 // Removing the entry under the lock means a firing timer and stopTimer cannot both
                 // claim the same id.
-                if ((TimeoutRunnable) timerOwner.timers.remove(workSpecId) != null) {
+                if (timerOwner.timers.get(workSpecId) == this
+                        && (TimeoutRunnable) timerOwner.timers.remove(workSpecId) != null) {
                     TimeoutListener listener = (TimeoutListener) timerOwner.listeners.remove(workSpecId);
                     if (listener != null) {
                         // The listener runs on the timer thread while the lock is still held.
