@@ -24,16 +24,16 @@ public final class EditorInsertClickListener implements View.OnClickListener {
             // Actions whose name ends with "End" move the cursor to the end of the line instead of
             // inserting text.
             if (stringPair3.first.endsWith("End")) {
-                String code = codeEditor.丨丨丨丨.getText().toString();
-                int start = codeEditor.丨丨丨丨.getSelectionStart();
+                String code = codeEditor.textProcessor.getText().toString();
+                int start = codeEditor.textProcessor.getSelectionStart();
                 int n2 = code.indexOf("\n", start);
                 // No newline after the cursor means the last line, so go to the end of the text.
                 if (n2 == -1) {
                     n2 = code.length();
                 }
-                codeEditor.丨丨丨丨.setSelection(n2);
+                codeEditor.textProcessor.setSelection(n2);
             } else {
-                codeEditor.丨丨丨丨.getText().insert(codeEditor.丨丨丨丨.getSelectionStart(), stringPair3.second);
+                codeEditor.textProcessor.getText().insert(codeEditor.textProcessor.getSelectionStart(), stringPair3.second);
             }
         }
     }

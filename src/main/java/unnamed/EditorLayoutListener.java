@@ -13,18 +13,18 @@ public final class EditorLayoutListener implements ViewTreeObserver.OnGlobalLayo
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
         CodeEditor codeEditor = this.editor;
-        int currentHeight = codeEditor.L丨1l.getHeight();
+        int currentHeight = codeEditor.rootLayout.getHeight();
         // Acts only when the height differs from the stored one, which is updated below. Repeated
         // layout passes at the same height therefore change nothing.
-        if(codeEditor.LI丨丨l丨l != currentHeight) {
+        if(codeEditor.lastRootHeight != currentHeight) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // For example, a height of 800 gives a top margin of 700, matching the 100 pixel
             // bottom margin set next.
             params.setMargins(0, currentHeight - 100, 0, 0);
-            codeEditor.LLL.setLayoutParams(params);
+            codeEditor.symbolPanel.setLayoutParams(params);
             this.editorParams.setMargins(0, 0, 0, 100);
-            codeEditor.丨丨丨丨.setLayoutParams(this.editorParams);
-            codeEditor.LI丨丨l丨l = currentHeight;
+            codeEditor.textProcessor.setLayoutParams(this.editorParams);
+            codeEditor.lastRootHeight = currentHeight;
         }
     }
 

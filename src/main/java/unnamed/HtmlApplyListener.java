@@ -22,7 +22,7 @@ public final class HtmlApplyListener implements DialogInterface.OnClickListener 
         BrowserTab browserTab = this.$currentTab;
         String text = this.$editor.getText();
         // Escape backslashes, single quotes and line breaks so the text fits in the JavaScript string literal.
-        this.$editor.Ilil(text == null ? null : StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(text, "\\", "\\\\", false), "'", "\\'", false), "\n", "\\n", false), "\r", "\\r", false));
+        this.$editor.setText(text == null ? null : StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(text, "\\", "\\\\", false), "'", "\\'", false), "\n", "\\n", false), "\r", "\\r", false));
         // Reads the text again after the escaping call and places it inside a single-quoted script
         // literal.
         browserTab.loadUrl("javascript:(function() { document.documentElement.innerHTML = '" + this.$editor.getText() + "'; })()");

@@ -17,20 +17,20 @@ public final class TextReplaceTask implements Runnable {
 
     @Override
     public final void run() {
-        // LiL1 stays true only while this replacement runs and is cleared at the end.
-        processor.LiL1 = true;
+        // replacing stays true only while this replacement runs and is cleared at the end.
+        processor.replacing = true;
         processor.getText().replace(start, start + length, replacement);
-        processor.LL.ILil();
-        TextChange2 change = processor.LL.ILil();
+        processor.undoStack.pop();
+        TextChange2 change = processor.undoStack.pop();
         String newText = replacement;
-        // An empty replacement, which is a pure deletion, records no new text through I1I.
+        // An empty replacement, which is a pure deletion, pushes no new text.
         if (!newText.equals("")) {
             change.newText = newText;
-            processor.LL.I1I(change);
+            processor.undoStack.push(change);
         }
         // selection is an offset into the text after the replacement.
         Selection.setSelection(processor.getText(), selection);
-        processor.LiL1 = false;
+        processor.replacing = false;
     }
 
     public TextReplaceTask(TextProcessor processor, int start, int length, String replacement, int selection) {

@@ -25,34 +25,34 @@ public final class TextZoomTouchListener implements View.OnTouchListener {
         if (action != 1) {
             if (action != 2) {
                 if (action == 3) {
-                    textProcessor.I丨 = false;
+                    textProcessor.zooming = false;
                 }
             } else if (motionEvent.getPointerCount() == 2) {
                 float x = motionEvent.getX(1) - motionEvent.getX(0);
                 float y = motionEvent.getY(1) - motionEvent.getY(0);
                 float sqrt = (float) Math.sqrt((y * y) + (x * x));
-                if (!textProcessor.I丨) {
+                if (!textProcessor.zooming) {
                     // The first two-finger move stores a size-to-distance ratio, and later size =
                     // ratio × distance. For example, size 15 at 100 px gives 0.15, so 120 px gives
                     // 18.
-                    textProcessor.iiIIi丨11 = textProcessor.iI丨Li丨lI / sqrt;
-                    textProcessor.I丨 = true;
+                    textProcessor.zoomFactor = textProcessor.textSizeSp / sqrt;
+                    textProcessor.zooming = true;
                 } else {
-                    float f = textProcessor.iiIIi丨11 * sqrt;
-                    textProcessor.iI丨Li丨lI = f;
+                    float f = textProcessor.zoomFactor * sqrt;
+                    textProcessor.textSizeSp = f;
                     if (f < 10.0f) {
-                        textProcessor.iI丨Li丨lI = 10.0f;
+                        textProcessor.textSizeSp = 10.0f;
                     } else if (f > 20.0f) {
-                        textProcessor.iI丨Li丨lI = 20.0f;
+                        textProcessor.textSizeSp = 20.0f;
                     }
-                    textProcessor.setTextSize(textProcessor.iI丨Li丨lI);
+                    textProcessor.setTextSize(textProcessor.textSizeSp);
                 }
             }
         } else {
-            textProcessor.I丨 = false;
+            textProcessor.zooming = false;
         }
         // Returns true from the first two-finger move until up or cancel, so events are consumed
         // only during a pinch.
-        return textProcessor.I丨;
+        return textProcessor.zooming;
     }
 }

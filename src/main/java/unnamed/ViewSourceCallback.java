@@ -51,7 +51,7 @@ public final class ViewSourceCallback implements ValueCallback {
         dialogBuilder.setTitle(R.string.page_source);
         View inflate = layoutInflater.inflate(R.layout.dialog_view_source, null);
         CodeEditor codeEditor = (CodeEditor) inflate.findViewById(R.id.dialog_multi_line);
-        codeEditor.Ilil(replace$default4);
+        codeEditor.setText(replace$default4);
         dialogBuilder.setView(inflate);
         dialogBuilder.setPositiveButton("OK", new HtmlApplyListener(codeEditor, currentTab));
         dialogBuilder.show();

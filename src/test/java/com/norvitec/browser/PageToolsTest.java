@@ -56,7 +56,7 @@ public class PageToolsTest {
         CodeEditor editor = dialog.findViewById(R.id.dialog_multi_line);
         assertEquals("<html><p class=\"a\">Hi</p>" + System.lineSeparator() + "</html>", editor.getText());
 
-        editor.Ilil("<p>It's new</p>");
+        editor.setText("<p>It's new</p>");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:(function() { document.documentElement.innerHTML = '<p>It\\'s new</p>'; })()",

@@ -1,4 +1,4 @@
-// Stand-in for the code editor library's TextProcessor (com.github.ahmadaghazadeh CodeEditor, not served), with the obfuscated fields that the app build's copies touch: an EditText with zoom and undo state.
+// Stand-in for the code editor library's TextProcessor (com.github.ahmadaghazadeh CodeEditor, not served), with the fields that the app's copies use: an EditText with zoom and undo state.
 package com.github.ahmadaghazadeh.editor.processor;
 
 import android.content.Context;
@@ -8,15 +8,15 @@ import unnamed.TextChange2;
 public class TextProcessor extends EditText {
     public static int iIlL1;
     /** Whether a pinch zoom is in progress. */
-    public boolean I丨;
+    public boolean zooming;
     /** Zoom factor of the current pinch. */
-    public float iiIIi丨11;
+    public float zoomFactor;
     /** Text size in sp. */
-    public float iI丨Li丨lI = 14.0f;
+    public float textSizeSp = 14.0f;
     /** Whether a programmatic replacement is running. */
-    public boolean LiL1;
+    public boolean replacing;
     /** The undo stack. */
-    public final UndoStack LL = new UndoStack();
+    public final UndoStack undoStack = new UndoStack();
 
     public TextProcessor(Context context) {
         super(context);
@@ -26,11 +26,11 @@ public class TextProcessor extends EditText {
      * The editor's undo stack: records nothing here.
      */
     public static class UndoStack {
-        public TextChange2 ILil() {
+        public TextChange2 pop() {
             return new TextChange2();
         }
 
-        public void I1I(TextChange2 change) {
+        public void push(TextChange2 change) {
         }
     }
 }

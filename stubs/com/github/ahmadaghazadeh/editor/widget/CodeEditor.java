@@ -1,4 +1,4 @@
-// Stand-in for the code editor library's CodeEditor view (com.github.ahmadaghazadeh CodeEditor, not served), with the obfuscated fields that the app build's copies touch: a frame around a text processor.
+// Stand-in for the code editor library's CodeEditor view (com.github.ahmadaghazadeh CodeEditor, not served), with the fields and the text setter that the app's copies use: a frame around a text processor.
 package com.github.ahmadaghazadeh.editor.widget;
 
 import android.content.Context;
@@ -10,34 +10,34 @@ import com.github.ahmadaghazadeh.editor.processor.TextProcessor;
 public class CodeEditor extends FrameLayout {
     public static int iI1i丨I;
     /** The text processor. */
-    public final TextProcessor 丨丨丨丨;
+    public final TextProcessor textProcessor;
     /** The root view whose height is watched. */
-    public View L丨1l;
+    public View rootLayout;
     /** The symbol panel below the text. */
-    public View LLL;
+    public View symbolPanel;
     /** The last seen root height. */
-    public int LI丨丨l丨l;
+    public int lastRootHeight;
 
     public CodeEditor(Context context) {
         super(context);
-        this.丨丨丨丨 = new TextProcessor(context);
+        this.textProcessor = new TextProcessor(context);
     }
 
     /** Inflated from a layout: the text processor fills the frame. */
     public CodeEditor(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.丨丨丨丨 = new TextProcessor(context);
-        addView(this.丨丨丨丨);
+        this.textProcessor = new TextProcessor(context);
+        addView(this.textProcessor);
     }
 
     public String getText() {
-        return this.丨丨丨丨.getText().toString();
+        return this.textProcessor.getText().toString();
     }
 
     /**
      * Sets the editor's text.
      */
-    public void Ilil(String text) {
-        this.丨丨丨丨.setText(text);
+    public void setText(String text) {
+        this.textProcessor.setText(text);
     }
 }
