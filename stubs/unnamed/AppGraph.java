@@ -1,4 +1,4 @@
-// Stand-in for AppGraph, the root dependency graph of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use: the providers its child graphs (P05 and P06) read, left null (nothing builds the root graph).
+// Stand-in for AppGraph, the root dependency graph of the Google Mobile Ads copy that the decompiled copies name; no served library has it in this form. Only the members the callers use: the providers its child graphs read, left null (nothing builds the root graph).
 package unnamed;
 
 import dagger.internal.Factory;
