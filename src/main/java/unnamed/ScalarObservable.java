@@ -21,7 +21,7 @@ implements Callable {
 
     @Override
     public final void subscribeActual(Observer<? super T> observer) {
-        io.reactivex.internal.subscriptions.ILil<T> disposable = new io.reactivex.internal.subscriptions.ILil<>(this.value, observer);
+        ScalarDisposable<T> disposable = new ScalarDisposable<>(this.value, observer);
         observer.onSubscribe(disposable);
         // As RxJava's ScalarDisposable.run: the value, then completion, unless disposed meanwhile.
         if (!disposable.isDisposed()) {
