@@ -269,7 +269,7 @@ public final class HomeFragment extends BaseFragment {
 
     @Override
     public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentHomeBinding binding = (FragmentHomeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
+        FragmentHomeBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         this.binding = binding;
         // The layout binds to the fragment-scoped LoadingViewModel, whose loading state the parse
         // callback clears.

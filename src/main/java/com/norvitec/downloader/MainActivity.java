@@ -147,7 +147,7 @@ public final class MainActivity extends AppCompatActivity {
                         currentBinding.badgeView.setOnClickListener(badgeClickListener);
                         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that
                         // the guide is shown at once; on 33+ it waits for the permission result.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                            this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                         } else {
                            this.showGuideIfFirstOpen();

@@ -29,7 +29,7 @@ public final class ResultDialog extends Dialog {
     public ResultDialog(final HomeFragment fragment, final ResultData resultData) {
         super(fragment.requireContext(), R.style.CustomDialog4);
         Intrinsics.checkNotNullParameter(resultData, "resultData");
-        binding = (DialogResultBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_result, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_result, null, false);
         setContentView(binding.getRoot());
         binding.titleText.setText(resultData.getTitle());
         binding.descriptionText.setText(resultData.getDuration());

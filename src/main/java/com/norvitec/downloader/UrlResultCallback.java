@@ -30,7 +30,6 @@ public final class UrlResultCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         ResultData resultData = (ResultData) p1;
-        int index = HomeFragment.defaultIndex;
         // Loading is cleared first so the indicator stops whether or not parsing succeeded.
         homeFragment.getActivityViewModel().loadingState.setValue(false);
 
@@ -38,8 +37,6 @@ public final class UrlResultCallback extends Lambda implements Function1 {
             HomeViewModel viewModel = homeFragment.getDownloadViewModel();
             viewModel.resultData.setValue(resultData);
 
-            ClipboardUtils clipUtils = ClipboardUtils.INSTANCE;
-            clipUtils.getClass();
             // The parsed URL is copied to the clipboard only on success.
             ClipboardUtils.setClipText(url);
         } else {

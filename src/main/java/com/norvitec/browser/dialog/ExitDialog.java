@@ -2,6 +2,7 @@ package com.norvitec.browser.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -12,7 +13,6 @@ import com.anythink.nativead.api.ATNative;
 import hub.over.adsdk.TPNativeAdView;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 
 import unnamed.AdServiceHelper;
 import unnamed.ClickHandler7;
@@ -56,18 +56,17 @@ public final class ExitDialog extends Dialog {
          attributes = null;
       }
 
-      // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. Gravity 80 is Gravity.BOTTOM, so the dialog
-      // spans the width and sits at the bottom.
+      // The dialog spans the width and sits at the bottom.
       if (attributes != null) {
-         attributes.width = -1;
+         attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
       }
 
       if (attributes != null) {
-         attributes.height = -2;
+         attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
       }
 
       if (attributes != null) {
-         attributes.gravity = 80;
+         attributes.gravity = Gravity.BOTTOM;
       }
 
       window = this.getWindow();
@@ -87,7 +86,6 @@ public final class ExitDialog extends Dialog {
       View quitView = this.findViewById(com.pvideo.downloader.R.id.tv_quit);
       Intrinsics.checkExpressionValueIsNotNull(quitView, "findViewById(R.id.tv_quit)");
       ((TextView) quitView).setOnClickListener(new ClickHandler7(this, 1));
-      LinkedHashMap adCache = TPNativeAdView.adCache;
       // The requested ad width leaves 24dp of margin. For example, if 24 dp are 72 px, a
       // 1080-px-wide screen asks for 1008 px.
       int width = context.getResources().getDisplayMetrics().widthPixels - DensityUtils.toPixels(24.0F);

@@ -19,8 +19,7 @@ public final class ShowToastCallback extends Lambda implements Function1 {
    public final Object invoke(Object input) {
       Boolean added = (Boolean) input;
       this.uiController.refreshBookmarks();
-      // A duration of 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this.activity, com.pvideo.downloader.R.string.message_bookmark_added, 0).show();
+      Toast.makeText(this.activity, com.pvideo.downloader.R.string.message_bookmark_added, Toast.LENGTH_SHORT).show();
       return Unit.INSTANCE;
    }
 

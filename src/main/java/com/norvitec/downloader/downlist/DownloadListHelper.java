@@ -103,7 +103,7 @@ public final class DownloadListHelper extends BaseFragment {
                     }
                     Context requireContext = DownloadListHelper.this.requireContext();
                     String string = DownloadListHelper.this.getString(R.string.delete_success);
-                    Toast.makeText(requireContext, string, 0).show();
+                    Toast.makeText(requireContext, string, Toast.LENGTH_SHORT).show();
                     FragmentListBinding fragmentListBinding4 = DownloadListHelper.this.binding;
                     if (fragmentListBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -111,9 +111,9 @@ public final class DownloadListHelper extends BaseFragment {
                     } else {
                         fragmentListBinding3 = fragmentListBinding4;
                     }
-                    // After a delete, the no-file text becomes VISIBLE (0) when the adapter holds
-                    // zero items, otherwise GONE (8).
-                    fragmentListBinding3.textView.setVisibility(DownloadListHelper.this.getAdapter().getItemCount() == 0 ? 0 : 8);
+                    // After a delete, the no-file text becomes VISIBLE when the adapter holds
+                    // zero items, otherwise GONE.
+                    fragmentListBinding3.textView.setVisibility(DownloadListHelper.this.getAdapter().getItemCount() == 0 ? View.VISIBLE : View.GONE);
                 }
                 return Unit.INSTANCE;
             }
@@ -185,7 +185,7 @@ public final class DownloadListHelper extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is stored before anything reads it. getViewModel() then forces the lazy view
         // model to be created here.
-        FragmentListBinding inflate = (FragmentListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_list, container, false);
+        FragmentListBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_list, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         this.binding = inflate;
         getViewModel();
@@ -249,10 +249,10 @@ public final class DownloadListHelper extends BaseFragment {
             public final void onItemsAdded(Set<LoaderFile> files) {
                 FragmentListBinding fragmentListBinding;
                 ObservableListHolder viewModel = DownloadListHelper.this.getViewModel();
-                List<LoaderFile> list = CollectionsKt.toList((Iterable) files);
+                List<LoaderFile> list = CollectionsKt.toList(files);
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                int i = 0;
+                int i = View.VISIBLE;
                 UpdateListContinuation updateListContinuation = new UpdateListContinuation(viewModel, list, null);
                 BuildersKt.launch(viewModelScope, dispatcher, CoroutineStart.DEFAULT, updateListContinuation);
                 FragmentListBinding fragmentListBinding2 = DownloadListHelper.this.binding;
@@ -265,7 +265,7 @@ public final class DownloadListHelper extends BaseFragment {
                 View textView = fragmentListBinding.textView;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.noFileView");
                 if (!files.isEmpty()) {
-                    i = 8;
+                    i = View.GONE;
                 }
                 textView.setVisibility(i);
             }
@@ -274,10 +274,10 @@ public final class DownloadListHelper extends BaseFragment {
             public final void onItemsRemoved(Set<LoaderFile> files) {
                 FragmentListBinding fragmentListBinding;
                 ObservableListHolder viewModel = DownloadListHelper.this.getViewModel();
-                List<LoaderFile> list = CollectionsKt.toList((Iterable) files);
+                List<LoaderFile> list = CollectionsKt.toList(files);
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                int i = 0;
+                int i = View.VISIBLE;
                 UpdateListContinuation updateListContinuation = new UpdateListContinuation(viewModel, list, null);
                 BuildersKt.launch(viewModelScope, dispatcher, CoroutineStart.DEFAULT, updateListContinuation);
                 FragmentListBinding fragmentListBinding2 = DownloadListHelper.this.binding;
@@ -290,7 +290,7 @@ public final class DownloadListHelper extends BaseFragment {
                 View textView = fragmentListBinding.textView;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.noFileView");
                 if (!files.isEmpty()) {
-                    i = 8;
+                    i = View.GONE;
                 }
                 textView.setVisibility(i);
             }

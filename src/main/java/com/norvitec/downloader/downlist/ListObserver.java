@@ -3,7 +3,6 @@ package com.norvitec.downloader.downlist;
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +25,7 @@ public final class ListObserver extends Lambda implements Function1 {
         DownloadAdapter adapter = helper.getAdapter();
         ArrayList items = adapter.items;
         items.clear();
-        items.addAll((Collection) list);
+        items.addAll(list);
         adapter.notifyDataSetChanged();
         DownloadListHelper downloadListHelper = helper;
         FragmentListBinding fragmentListBinding = downloadListHelper.binding;
@@ -36,9 +35,9 @@ public final class ListObserver extends Lambda implements Function1 {
         }
         View textView = fragmentListBinding.textView;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.noFileView");
-        // The no-file text follows the full list here: VISIBLE (0) when the list is empty, GONE
-        // (8) otherwise.
-        textView.setVisibility(list.isEmpty() ? 0 : 8);
+        // The no-file text follows the full list here: VISIBLE when the list is empty, GONE
+        // otherwise.
+        textView.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
         return Unit.INSTANCE;
     }
 

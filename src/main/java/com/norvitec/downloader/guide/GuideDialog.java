@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -86,8 +87,8 @@ public final class GuideDialog extends Dialog {
         final Window window = this.getWindow();
         if (window != null) {
             // Width is taken from the whole display, not the dialog's context: a 1080 px wide
-            // screen gives 1080. A height of -1 fills the parent.
-            window.setLayout((int) (Resources.getSystem().getDisplayMetrics().widthPixels * 1.0), -1);
+            // screen gives 1080. The height fills the parent.
+            window.setLayout((int) (Resources.getSystem().getDisplayMetrics().widthPixels * 1.0), ViewGroup.LayoutParams.MATCH_PARENT);
         }
         this.findViewById(R.id.closeImageView).setOnClickListener(new CloseClickListener(this));
         final View viewById = this.findViewById(R.id.guideViewPager2);

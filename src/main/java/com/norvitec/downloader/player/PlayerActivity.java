@@ -34,7 +34,6 @@ import unnamed.FullscreenClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.InterstitialAdListener;
 import unnamed.NavigationClickListener;
-import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**
@@ -115,7 +114,6 @@ public final class PlayerActivity extends AppCompatActivity {
                 videoPlayer.setPlayWhenReady(playWhenReady);
                 videoPlayer.seekTo(windowIndex, position);
                 videoPlayer.prepare();
-                Unit unitValue2 = Unit.INSTANCE;
             } catch (final Throwable t) {
                 ResultKt.createFailure(t);
             }
@@ -125,8 +123,7 @@ public final class PlayerActivity extends AppCompatActivity {
             @Override
             public final void onPlayerStateChanged(final boolean b, final int n) {
                 // Hide the ad views once playback is ready and playing
-                if (b && n == 3) {
-                    int defaultInt = PlayerActivity.DEFAULT_INT;
+                if (b && n == Player.STATE_READY) {
                     PlayerActivity.this.hideAdViews();
                 }
             }
@@ -305,7 +302,7 @@ public final class PlayerActivity extends AppCompatActivity {
         super.onPause();
         // From API 24 an activity can stay visible while paused in multi-window mode. There the
         // player lives from onStart to onStop; below 24 it lives from onResume to onPause.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             releasePlayer();
         }
     }
@@ -318,9 +315,11 @@ public final class PlayerActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("videoView");
             throw null;
         }
-        videoView.setSystemUiVisibility(4871);
+        videoView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         // On API 24 and above this only rebuilds a player that is missing at resume.
-        if (Build.VERSION.SDK_INT < 24 || player == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || player == null) {
             initializePlayer();
         }
     }
@@ -329,7 +328,7 @@ public final class PlayerActivity extends AppCompatActivity {
     public final void onStart() {
         super.onStart();
         // Pairs with the release in onStop on the same API levels.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             initializePlayer();
         }
     }
@@ -337,7 +336,7 @@ public final class PlayerActivity extends AppCompatActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             releasePlayer();
         }
     }

@@ -3,10 +3,12 @@ package com.norvitec.downloader.rate;
 import android.app.Dialog;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -46,9 +48,8 @@ public final class RatingDialog extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int defaultValue = DataBindingBase.DEFAULT_VALUE;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        DataBindingBase inflate = (DataBindingBase) DataBindingUtil.inflate(inflater, R.layout.dialog_score, container, false, component);
+        DataBindingBase inflate = DataBindingUtil.inflate(inflater, R.layout.dialog_score, container, false, component);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         // Later callbacks, including the Compose content, read binding and throw if onCreateView
         // has not run.
@@ -71,21 +72,18 @@ public final class RatingDialog extends DialogFragment {
             dialog.setCanceledOnTouchOutside(false);
             Window window = dialog.getWindow();
             if (window != null) {
-                // The width is 80% of the full physical screen width: 1080 px gives 864 px. The -2
-                // is WRAP_CONTENT for the height.
-                window.setLayout((int) (Resources.getSystem().getDisplayMetrics().widthPixels * 0.8), -2);
+                // The width is 80% of the full physical screen width: 1080 px gives 864 px.
+                window.setLayout((int) (Resources.getSystem().getDisplayMetrics().widthPixels * 0.8), ViewGroup.LayoutParams.WRAP_CONTENT);
             }
             Window window2 = dialog.getWindow();
             if (window2 != null) {
-                // 17 is Gravity.CENTER.
-                window2.setGravity(17);
+                window2.setGravity(Gravity.CENTER);
             }
             Window window3 = dialog.getWindow();
             // Touches outside the dialog are passed to the windows behind it instead of being
             // consumed.
             if (window3 != null) {
-                // FLAG_NOT_TOUCH_MODAL
-                window3.setFlags(32, 32);
+                window3.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
             }
         }
 

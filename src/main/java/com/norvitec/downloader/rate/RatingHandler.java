@@ -26,7 +26,6 @@ public final class RatingHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int rating = ((Number) obj).intValue();
         RatingDialog ratingDialog = this.dialog;
-        int defaultState = RatingDialog.DEFAULT_STATE;
         // A rating of 0 leaves the dialog open and does nothing else.
         if (rating == 0) {
             ratingDialog.getClass();

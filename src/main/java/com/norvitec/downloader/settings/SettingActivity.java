@@ -130,8 +130,8 @@ public final class SettingActivity extends InterstitialActivity {
         }
         View view = activitySettingBinding8.downLoad;
         Intrinsics.checkNotNullExpressionValue(view, "binding.downLoad");
-        // 8 is View.GONE, so the download view takes no space in the layout.
-        view.setVisibility(8);
+        // The download view takes no space in the layout.
+        view.setVisibility(View.GONE);
 
         ActivitySettingBinding activitySettingBinding9 = this.binding;
         if (activitySettingBinding9 == null) {

@@ -180,18 +180,17 @@ public final class RatingBarKt {
                         MotionEvent event = (MotionEvent) o;
                         Intrinsics.checkNotNullParameter(event, "it");
                         int action = event.getAction();
-                        // Codes are MotionEvent ACTION_DOWN 0, UP 1, MOVE 2 and CANCEL 3. DOWN and
-                        // MOVE only update activeIndex, and UP and CANCEL both report it. Any
-                        // other code, such as a pointer action, changes nothing, yet TRUE is
+                        // DOWN and MOVE only update activeIndex, and UP and CANCEL both report it.
+                        // Any other code, such as a pointer action, changes nothing, yet TRUE is
                         // returned for every event.
-                        if (action != 0) {
-                            if (action != 1) {
-                                if (action == 2) {
+                        if (action != MotionEvent.ACTION_DOWN) {
+                            if (action != MotionEvent.ACTION_UP) {
+                                if (action == MotionEvent.ACTION_MOVE) {
                                     // MOVE updates the index the same way, kept within 0 to
                                     // starNum, so the rated stars follow the finger before release.
                                     activeIndex.setValue(Math.max(0, Math.min(touchStarNum, (int) ((event.getRawX() - startX)
                                             / ((Number) iconWidth.getValue()).intValue()))));
-                                } else if (action == 3) {
+                                } else if (action == MotionEvent.ACTION_CANCEL) {
                                     onValueChange.invoke(((Number) activeIndex.getValue()).intValue());
                                 }
                             } else {

@@ -1,7 +1,6 @@
 package com.norvitec.browser.browser.activity;
 
 import android.text.TextUtils;
-import android.view.ViewGroup;
 
 import unnamed.FirebaseAnalyticsHolder;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +37,6 @@ public final class VipHomeClickCallback extends Lambda implements Function1 {
          });
       } else {
          BrowserActivity activity = this.owner;
-         ViewGroup.LayoutParams params = BrowserActivity.vipHomeParams;
          // The VIP home is hidden before the link is loaded.
          activity.hideVipHome();
          this.owner.loadUrl(link);

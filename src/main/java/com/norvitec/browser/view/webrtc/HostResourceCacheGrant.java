@@ -2,7 +2,6 @@ package com.norvitec.browser.view.webrtc;
 
 import android.webkit.PermissionRequest;
 
-import java.io.Serializable;
 import java.util.HashSet;
 import java.util.Map;
 
@@ -44,7 +43,7 @@ public final class HostResourceCacheGrant extends Lambda implements Function1 {
 				Intrinsics.checkExpressionValueIsNotNull(resources, "requiredResources");
 				HashSet newResources = new HashSet(MapsKt.mapCapacity(resources.length));
 				CollectionsKt.addAll(newResources, resources);
-				Serializable permitted = (Serializable)hostResources.put(hostName, newResources);
+				hostResources.put(hostName, newResources);
 			}
 
 			// Runs only after the store holds the resources and the null check on

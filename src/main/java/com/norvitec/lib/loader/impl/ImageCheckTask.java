@@ -28,7 +28,6 @@ public final class ImageCheckTask extends Lambda implements Function0 {
         try {
             String filePath = task.getFilePath();
             Application application = holder.loaderCore.application;
-            String tag = VideoSaverKt.TAG;
             File file = new File(filePath);
             // A missing or unreadable file is only logged. Nothing is thrown in that case.
             if (file.canRead() && file.exists()) {
