@@ -14,7 +14,6 @@ public final class AcceptCookieRunnable implements ThrowingRunnable
     @Override
     public final void run()
     {
-        int activityId = BrowserMainActivity.ACTIVITY_ID;
         BrowserMainActivity mainActivity = activity;
         CookieManager instance = CookieManager.getInstance();
         BrowserSettings settings = mainActivity.getSettings();

@@ -65,7 +65,6 @@ public final class ActionRunnable3 implements Runnable {
                 PermissionRequestHandler host = (PermissionRequestHandler) this.second;
                 String source = (String) this.third;
                 Function1 callback = (Function1) this.fourth;
-                int marker = PermissionRequestHandler.MARKER;
                 Intrinsics.checkNotNullParameter(permissions, "$resources");
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 Intrinsics.checkNotNullParameter(source, "$source");

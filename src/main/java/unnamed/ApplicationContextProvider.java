@@ -21,7 +21,7 @@ public final class ApplicationContextProvider implements Factory {
 
     @Override
     public final Object get() {
-        Application application = (Application) applicationProvider.get();
+        Application application = applicationProvider.get();
         this.module.getClass();
         Intrinsics.checkNotNullParameter(application, "application");
         Context applicationContext = application.getApplicationContext();

@@ -20,10 +20,10 @@ public final class BookmarkFolderTask implements Callable {
       case 0:
         return source.count();
       default:
-        BookmarkDatabase dao = (BookmarkDatabase) source;
+        BookmarkDatabase dao = source;
         // Distinct folder names from the bookmark table, sorted ascending.
         Cursor result = dao.getReadableDatabase().query(true, "bookmark", new String[]{"folder"}, null, null, null, null, "folder ASC", null);
-        Closeable closeable = (Closeable) result;
+        Closeable closeable = result;
         ArrayList folders;
         try {
           Cursor cursor = (Cursor) closeable;

@@ -36,7 +36,6 @@ public final class CachedResponseTask implements Callable {
                 // Cached under "suggestion_responses" in the app cache dir, capped at 1048576
                 // bytes (1 MiB). The interceptor gets 86400 seconds, one day.
                 Cache responseCache = new Cache(new File(application.getCacheDir(), "suggestion_responses"), 1048576L);
-                String str = TabsLog.TAG;
                 builder.cache(responseCache);
                 builder.addNetworkInterceptor(interceptor);
                 return builder.build();

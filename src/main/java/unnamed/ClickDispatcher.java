@@ -13,7 +13,6 @@ import com.norvitec.browser.PromoDialogListener;
 import com.norvitec.browser.browser.bookmarks.BookmarksPage;
 import com.norvitec.downloader.settings.PolicyActivity;
 import com.norvitec.downloader.settings.SettingActivity;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
@@ -47,12 +46,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                             FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
                             Intrinsics.checkNotNullExpressionValue(beginTransaction, "beginTransaction()");
                             beginTransaction.setReorderingAllowed(true);
-                            beginTransaction.add(promoDialog, (String) null);
+                            beginTransaction.add(promoDialog, null);
                             // commitAllowingStateLoss still commits after state is saved, where
                             // commit() would throw IllegalStateException. The dialog may then be
                             // missing after a restore.
                             beginTransaction.commitAllowingStateLoss();
-                            Unit unitValue2 = Unit.INSTANCE;
                             return;
                         }
                         return;
@@ -65,13 +63,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
             case 1:
                 BookmarksPage bookmarksPage = (BookmarksPage) target;
-                int i2 = BookmarksPage.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(bookmarksPage, "this$0");
                 bookmarksPage.controller.handleClick();
                 return;
             default:
                 Context settingActivity = (SettingActivity) target;
-                int i3 = SettingActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 // PolicyActivity receives the page address through the "url" extra.
                 Intent intent = new Intent(settingActivity, PolicyActivity.class);

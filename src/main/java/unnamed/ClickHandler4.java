@@ -24,7 +24,6 @@ public final class ClickHandler4 implements android.view.View.OnClickListener {
    public final void onClick(View view) {
       // A non-MainActivity owner makes the cast throw.
       MainActivity activity = (MainActivity) this.owner;
-      int initialState = MainActivity.INITIAL_STATE;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       (new GuideDialog(activity)).show();
    }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -19,10 +18,9 @@ public final class ClickHandler6 implements View.OnClickListener {
         @Override
         public final void onClick(View it) {
             SettingActivity activity = (SettingActivity)target;
-            int mode = SettingActivity.DEFAULT_MODE;
             Intrinsics.checkNotNullParameter(activity, "this$0");
             // Opens the feedback screen from settings.
-            activity.startActivity(new Intent((Context)activity, FeedbackActivity.class));
+            activity.startActivity(new Intent(activity, FeedbackActivity.class));
 
         }
 

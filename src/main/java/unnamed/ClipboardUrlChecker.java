@@ -12,7 +12,6 @@ import com.norvitec.downloader.parse.XNXXParseCoroutine;
 import com.norvitec.downloader.parse.XVideosParseCoroutine;
 
 import java.util.regex.Pattern;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -26,14 +25,12 @@ public final class ClipboardUrlChecker implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         HomeFragment this$0 = this.fragment;
-        int i = HomeFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         String clipText = ClipboardUtils.getClipText();
         if (ClipboardUtils.lastClipText == null) {
             Context context = App.instance;
             if (context != null) {
-                ClipboardUtils.lastClipText = context.getSharedPreferences("clip_board_sp", 0).getString("clip_board_save", "");
-                Unit unitValue2 = Unit.INSTANCE;
+                ClipboardUtils.lastClipText = context.getSharedPreferences("clip_board_sp", Context.MODE_PRIVATE).getString("clip_board_save", "");
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.norvitec.downloader.App;
 import com.norvitec.downloader.ThrowableIgnorer;
 
 import io.reactivex.functions.Consumer;
@@ -20,7 +19,6 @@ public final class ConsumerAdapter2 implements Consumer {
      */
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
-        App app = App.instance;
         Function1 target = this.function;
         Intrinsics.checkNotNullParameter(target, "$tmp0");
         target.invoke(obj);

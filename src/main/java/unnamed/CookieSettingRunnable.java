@@ -13,7 +13,6 @@ public final class CookieSettingRunnable implements ThrowingRunnable {
 
     @Override
     public final void run() {
-        int state = IncognitoActivity.stateCode;
         IncognitoActivity incognitoActivity = this.activity;
         // Throws if the activity is null, before any cookie setting changes.
         Preconditions.checkNotNullParameter(incognitoActivity, "this$0");

@@ -24,7 +24,7 @@ public final class CursorMoveFirstTask implements Callable {
         Preconditions.checkNotNullParameter(this$0, "this$0");
         String url = this.url;
         Preconditions.checkNotNullParameter(url, "$url");
-        Closeable query = (Closeable) this$0.queryByUrl(url);
+        Closeable query = this$0.queryByUrl(url);
         Boolean valueOf;
         try {
             valueOf = Boolean.valueOf(((Cursor) query).moveToFirst());
@@ -38,7 +38,7 @@ public final class CursorMoveFirstTask implements Callable {
         }
         // On success the cursor is closed with no pending failure. Each path closes it exactly
         // once.
-        CloseableKt.closeFinally(query, (Throwable) null);
+        CloseableKt.closeFinally(query, null);
         return valueOf;
     }
 }

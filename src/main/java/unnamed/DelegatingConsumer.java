@@ -27,7 +27,6 @@ public final class DelegatingConsumer implements io.reactivex.functions.Consumer
 				delegate.invoke(p0);
 				break;
 			default:
-				int view = com.norvitec.browser.search.SearchSettings.stability;
 				Intrinsics.checkNotNullParameter(delegate, "$tmp0");
 				delegate.invoke(p0);
 		}

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.DialogInterface;
-import android.view.ViewGroup;
 
 import com.norvitec.browser.browser.activity.BrowserActivity;
 import com.norvitec.browser.browser.activity.BookmarkToggleCallback;
@@ -29,7 +28,6 @@ public final class DeleteBookmarkListener implements DialogInterface.OnClickList
 	@Override
 	public final void onClick(DialogInterface dialogInterface, int i) {
 		Preconditions.checkNotNullParameter(this.activity, "this$0");
-		ViewGroup.LayoutParams layoutParameters = BrowserActivity.LAYOUT_PARAMS;
 		BrowserActivity browserActivity = this.activity;
 		BookmarkManager manager = browserActivity.bookmarkManager;
 		if (manager != null) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.ViewGroup;
-
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
@@ -97,7 +95,6 @@ public final class DispatchRunnable12 implements Runnable {
                 return;
             case 6:
                 BrowserActivity browserActivity = (BrowserActivity) this.target;
-                ViewGroup.LayoutParams layoutParams = BrowserActivity.FULLSCREEN_LAYOUT_PARAMS;
                 Preconditions.checkNotNullParameter(browserActivity, "this$0");
                 // Passing null clears the fullscreen view.
                 browserActivity.setFullscreenView(null);

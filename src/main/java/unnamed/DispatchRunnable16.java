@@ -34,7 +34,6 @@ public final class DispatchRunnable16 implements Runnable {
                 com.applovin.exoplayer2.ui.d.IL1Iii((com.applovin.exoplayer2.ui.d) obj);
                 return;
             case 2:
-                Object sharedState = ConditionalTarget.sharedState;
                 ((ConditionalTarget) obj).setEnabled(false);
                 return;
             case 3:
@@ -48,7 +47,7 @@ public final class DispatchRunnable16 implements Runnable {
                 Dialog dialog = ((ReadingActivity) obj).progressDialog;
                 Intrinsics.checkNotNull(dialog);
                 dialog.hide();
-                Toast.makeText((ReadingActivity) obj, ((ReadingActivity) obj).getResources().getString(R.string.error), 1).show();
+                Toast.makeText((ReadingActivity) obj, ((ReadingActivity) obj).getResources().getString(R.string.error), Toast.LENGTH_LONG).show();
                 return;
         }
     }

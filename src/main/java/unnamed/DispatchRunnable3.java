@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.view.ViewGroup;
-
 import com.norvitec.browser.browser.activity.BrowserActivity;
 
-import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +30,6 @@ public final class DispatchRunnable3 implements Runnable {
                 throw null;
             case 1: {
                 EventTracker eventTracker = (EventTracker) obj;
-                Map<String, String> map = EventTracker.trackingParams;
                 eventTracker.flush();
                 return;
             }
@@ -45,7 +41,6 @@ public final class DispatchRunnable3 implements Runnable {
             }
             default: {
                 BrowserActivity browserActivity = (BrowserActivity) obj;
-                ViewGroup.LayoutParams layoutParams = BrowserActivity.layoutParams;
                 Intrinsics.checkNotNullParameter(browserActivity, "this$0");
                 // Reapplies the view model's state at its current index.
                 browserActivity.applyState(browserActivity.getViewModel().getState(browserActivity.getViewModel().currentIndex));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.res.Resources;
-import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,8 +101,8 @@ public final class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Intrinsics.checkNotNullParameter(loaderFile2, "data");
         ImageView browserView = progressViewHolder.browserLogoView;
         Intrinsics.checkNotNullExpressionValue(browserView, "browserView");
-        // 0 is VISIBLE and 8 is GONE. The browser icon shows only when the item has a web URL.
-        browserView.setVisibility(!TextUtils.isEmpty(loaderFile2.webUrl) ? 0 : 8);
+        // The browser icon shows only when the item has a web URL.
+        browserView.setVisibility(!TextUtils.isEmpty(loaderFile2.webUrl) ? View.VISIBLE : View.GONE);
         ImageView videoLogoImageView2 = progressViewHolder.logoView;
         Intrinsics.checkNotNullExpressionValue(videoLogoImageView2, "videoLogoImageView");
         DownloadAdapter.loadLogo(this, videoLogoImageView2, loaderFile2.imageUrl, 0);
@@ -155,7 +154,7 @@ public final class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // This throws NullPointerException if the adapter is null.
         downloadAdapter.getClass();
         if (str == null) {
-            imageView.setImageDrawable((Drawable) null);
+            imageView.setImageDrawable(null);
             return;
         }
         RequestManager requestManager = Glide.with(imageView);

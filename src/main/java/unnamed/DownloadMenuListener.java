@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.MenuItem;
-import android.view.ViewGroup;
 
 import com.google.android.material.navigation.NavigationBarView;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -26,7 +25,6 @@ public final class DownloadMenuListener implements NavigationBarView.OnItemResel
    @Override
    public void onNavigationItemReselected(MenuItem item) {
       BrowserActivity activity = (BrowserActivity) this.target;
-      ViewGroup.LayoutParams layoutParams = BrowserActivity.LAYOUT_PARAMS;
       Preconditions.checkNotNullParameter(activity, "this$0");
       Preconditions.checkNotNullParameter(item, "it");
       // Only the downloads item reacts. Reselecting any other item does nothing.

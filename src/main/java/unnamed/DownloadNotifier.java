@@ -49,7 +49,7 @@ public final class DownloadNotifier extends DownloadListener2 {
         builder.setContentTitle(context.getString(R.string.download_successful));
         builder.setContentText(URLUtil.guessFileName(url, contentDisposition, mimeType));
         builder.setSmallIcon(R.drawable.ic_file_download_black);
-        builder.setPriority(0);
+        builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         builder.setContentIntent(pendingIntent);
         builder.setOnlyAlertOnce(true);
         // 下载完成后移除进度条。

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.norvitec.browser.download.DownloadActivity;
-
 import java.util.Comparator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +16,6 @@ public final class DownloadSortComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        int i = DownloadActivity.sortOrder;
         Function2 tmp0 = this.comparator;
         Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         // The function must return a Number, otherwise the cast throws ClassCastException.

@@ -16,7 +16,6 @@ public final class EncodingSelectListener implements DialogInterface.OnClickList
     @Override
     public final void onClick(DialogInterface dialog, int which)
     {
-        int n = ReadingActivity.MODE;
         ReadingActivity v=this.activity;
         Intrinsics.checkNotNullParameter(v, "this$0");
         ArrayList l = this.items;

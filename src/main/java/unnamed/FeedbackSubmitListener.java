@@ -5,7 +5,6 @@ import android.view.View;
 import com.norvitec.downloader.rate.FeedbackActivity;
 
 import java.util.Locale;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.FormBody;
@@ -25,7 +24,6 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = FeedbackActivity.DEFAULT_CODE;
         FeedbackActivity feedbackActivity = this.activity;
         Intrinsics.checkNotNullParameter(feedbackActivity, "this$0");
         FeedbackBinding feedbackBinding = feedbackActivity.binding;
@@ -51,7 +49,6 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
                     // FeedbackResponseCallback sees the result.
                     new OkHttpClient().newCall(request).enqueue(new FeedbackResponseCallback());
                     feedbackActivity.finish();
-                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }

@@ -17,7 +17,6 @@ public final class FileActivityNavListener implements NavigationBarView.OnItemSe
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
         Activity activity = (FileActivity) this.target;
-        int marker = FileActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(item, "it");
         // Choosing the home item closes the activity; other items are ignored.

@@ -7,7 +7,6 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
-import android.util.TypedValue;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
@@ -32,7 +31,6 @@ public final class FolderIconTask implements Callable {
   public final Object call() throws FileNotFoundException {
     BookmarkFolder bookmarkFolder = this.owner;
     Intrinsics.checkNotNullParameter(bookmarkFolder, "this$0");
-    TypedValue typedValue = ThemeUtils.tmpValue;
     Application application = bookmarkFolder.application;
     int color = ContextCompat.getColor(application, R.color.icon_light_theme);
     Drawable drawable = AppCompatResources.getDrawable(application, R.drawable.ic_folder);

@@ -20,7 +20,6 @@ public final class FontSizeClickListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int classInit = ReadingActivity.CLASS_INIT;
         ReadingActivity activity = this.activity;
         ProgressBar seekbar = this.seekBar;
 

@@ -26,7 +26,6 @@ public final class HostsCacheFactory implements Callable {
         File hostCache = new File(cacheLoc, "hosts_cache");
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        String tag = TabsLog.TAG;
         // 5242880 bytes is 5 MiB of disk cache, kept in the hosts_cache folder under the app cache
         // directory.
         builder.cache(new Cache(hostCache, 5242880L));

@@ -25,15 +25,14 @@ public final class IncognitoNotificationChannel {
         this.manager = notifManager;
         // Notification channels exist only on API 26 and above. Older devices keep the fields but
         // register no channel.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         String channelDescr = parentContext.getString(R.string.notification_incognito_running_description);
         Intrinsics.checkNotNullExpressionValue(channelDescr,
                 "context.getString(R.stri\u2026nito_running_description)");
-        // Importance 2 is IMPORTANCE_LOW. The description string also serves as the channel's
-        // visible name.
-        NotificationChannel channel = new NotificationChannel(this.channelId, channelDescr, 2);
+        // The description string also serves as the channel's visible name.
+        NotificationChannel channel = new NotificationChannel(this.channelId, channelDescr, NotificationManager.IMPORTANCE_LOW);
         channel.enableVibration(false);
         notifManager.createNotificationChannel(channel);
     }

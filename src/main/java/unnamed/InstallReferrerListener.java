@@ -66,7 +66,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 FirebaseAnalyticsHolder.getAnalytics().logEvent("app_install_referrer", AdServiceHelper.bundleOf("event_value", referrerUrl, "event_referrer", "gp"));
                 Context context = t.context;
                 Intrinsics.checkNotNullParameter(context, "<this>");
-                SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("app_default", 0);
+                SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("app_default", Context.MODE_PRIVATE);
                 Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "applicationContext.getSh\u2026t\", Context.MODE_PRIVATE)");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 Intrinsics.checkExpressionValueIsNotNull(editor, "editor");

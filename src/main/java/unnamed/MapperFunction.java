@@ -21,14 +21,12 @@ public final class MapperFunction implements io.reactivex.functions.Function {
                 Preconditions.checkNotNullParameter(function1, "$tmp0");
                 return (Publisher) function1.invoke(p);
             case 1:
-                int bookmarksStability = com.norvitec.browser.browser.bookmarks.Bookmarks.stability;
                 Preconditions.checkNotNullParameter(function1, "$tmp0");
                 return (List) function1.invoke(p);
             case 2:
                 Preconditions.checkNotNullParameter(function1, "$tmp0");
                 return (String) function1.invoke(p);
             default:
-                int searchStability = com.norvitec.browser.search.SearchSettings.stability;
                 Preconditions.checkNotNullParameter(function1, "$tmp0");
                 return (String) function1.invoke(p);
         }

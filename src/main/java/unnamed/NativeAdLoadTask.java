@@ -10,7 +10,6 @@ import com.anythink.nativead.api.ATNative;
 import hub.over.adsdk.TPNativeAdView;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
 import xhub.google.pay.lib.GooglePayHelper;
@@ -27,7 +26,6 @@ public final class NativeAdLoadTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        LinkedHashMap linkedHashMap = TPNativeAdView.adCache;
         TPNativeAdView tPNativeAdView = adView;
         Intrinsics.checkNotNullParameter(tPNativeAdView, "this$0");
         String str = placementId;
@@ -50,7 +48,7 @@ public final class NativeAdLoadTask implements Runnable {
             return;
         }
         // Reuse a preloaded ad for this placement if it is ready
-        ATNative aTNative = (ATNative) TPNativeAdView.adCache.remove(str);
+        ATNative aTNative = TPNativeAdView.adCache.remove(str);
         Boolean bool = null;
         // The entry has already been removed from the map. An ad that is not ready is dropped here
         // and replaced by a fresh request.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -45,10 +46,10 @@ public final class NativeAdViewBinder {
          titleView.setText(title);
          info.setTitleView(titleView);
          clickViews.add(titleView);
-         // 0 is VISIBLE and 8 is GONE; a GONE part takes no space.
-         titleView.setVisibility(0);
+         // A GONE part takes no space.
+         titleView.setVisibility(View.VISIBLE);
       } else {
-         titleView.setVisibility(8);
+         titleView.setVisibility(View.GONE);
       }
 
       String text = material.getDescriptionText();
@@ -56,9 +57,9 @@ public final class NativeAdViewBinder {
          descView.setText(text);
          info.setDescView(descView);
          clickViews.add(descView);
-         descView.setVisibility(0);
+         descView.setVisibility(View.VISIBLE);
       } else {
-         descView.setVisibility(8);
+         descView.setVisibility(View.GONE);
       }
 
       View iconView = material.getAdIconView();
@@ -69,16 +70,16 @@ public final class NativeAdViewBinder {
          iconArea.addView(iconView);
          info.setIconView(iconView);
          clickViews.add(iconView);
-         iconArea.setVisibility(0);
+         iconArea.setVisibility(View.VISIBLE);
       } else if (!TextUtils.isEmpty(text)) {
          iconArea.addView(iconImageView);
          iconImageView.setImage(text);
          info.setIconView(iconImageView);
          clickViews.add(iconImageView);
-         iconArea.setVisibility(0);
+         iconArea.setVisibility(View.VISIBLE);
       } else {
-         // 4 is INVISIBLE, so a missing icon still keeps its space in the layout.
-         iconArea.setVisibility(4);
+         // A missing icon still keeps its space in the layout.
+         iconArea.setVisibility(View.INVISIBLE);
       }
 
       text = material.getCallToActionText();
@@ -86,9 +87,9 @@ public final class NativeAdViewBinder {
          ctaView.setText(text);
          info.setCtaView(ctaView);
          clickViews.add(ctaView);
-         ctaView.setVisibility(0);
+         ctaView.setVisibility(View.VISIBLE);
       } else {
-         ctaView.setVisibility(8);
+         ctaView.setVisibility(View.GONE);
       }
 
       View mediaView = material.getAdMediaView(mainImageArea);
@@ -96,9 +97,9 @@ public final class NativeAdViewBinder {
       int imageWidth = material.getMainImageWidth();
       // Screen width minus 10dp, the 5dp padding on each side.
       int contentWidth = context.getResources().getDisplayMetrics().widthPixels - dpToPx(context, 10.0F);
-      FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
+      FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       if (imageWidth <= 0 || imageHeight <= 0) {
-         params.width = -1;
+         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
          // An unknown size uses a 1024:600 ratio, so a width of 1000px gives a height of 585px.
          params.height = contentWidth * 600 / 1024;
       } else {
@@ -117,12 +118,11 @@ public final class NativeAdViewBinder {
             ((ViewGroup) mediaView.getParent()).removeView(mediaView);
          }
 
-         // 17 is Gravity.CENTER.
-         params.gravity = 17;
+         params.gravity = Gravity.CENTER;
          mediaView.setLayoutParams(params);
          mainImageArea.addView(mediaView, params);
          clickViews.add(mediaView);
-         mainImageArea.setVisibility(0);
+         mainImageArea.setVisibility(View.VISIBLE);
       } else if (!TextUtils.isEmpty(material.getMainImageUrl())) {
          ATNativeImageView mainImageView = new ATNativeImageView(context);
          mainImageView.setImage(material.getMainImageUrl());
@@ -130,10 +130,10 @@ public final class NativeAdViewBinder {
          mainImageArea.addView(mainImageView, params);
          info.setMainImageView(mainImageView);
          clickViews.add(mainImageView);
-         mainImageArea.setVisibility(0);
+         mainImageArea.setVisibility(View.VISIBLE);
       } else {
          mainImageArea.removeAllViews();
-         mainImageArea.setVisibility(8);
+         mainImageArea.setVisibility(View.GONE);
       }
 
       // An AdChoices URL wins over a logo bitmap, and only the URL case registers the logo view in
@@ -143,27 +143,27 @@ public final class NativeAdViewBinder {
       if (!TextUtils.isEmpty(text)) {
          logoView.setImage(text);
          info.setAdLogoView(logoView);
-         logoView.setVisibility(0);
+         logoView.setVisibility(View.VISIBLE);
       } else if (logoBitmap != null) {
          logoView.setImageBitmap(logoBitmap);
-         logoView.setVisibility(0);
+         logoView.setVisibility(View.VISIBLE);
       } else {
          logoView.setImageBitmap(null);
-         logoView.setVisibility(8);
+         logoView.setVisibility(View.GONE);
       }
 
       text = material.getAdFrom();
       if (!TextUtils.isEmpty(text)) {
          fromView.setText(text);
-         fromView.setVisibility(0);
+         fromView.setVisibility(View.VISIBLE);
       } else {
-         fromView.setVisibility(8);
+         fromView.setVisibility(View.GONE);
       }
 
       info.setAdFromView(fromView);
       FrameLayout.LayoutParams choiceParams = new FrameLayout.LayoutParams(dpToPx(context, 40.0F), dpToPx(context, 10.0F));
-      // 85 is BOTTOM | RIGHT, which pins the 40x10dp choice view to the lower right corner.
-      choiceParams.gravity = 85;
+      // Pins the 40x10dp choice view to the lower right corner.
+      choiceParams.gravity = Gravity.BOTTOM | Gravity.RIGHT;
       info.setChoiceViewLayoutParams(choiceParams);
       info.setCloseView(closeView);
       info.setClickViewList(clickViews);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeDislikeListener;
@@ -24,8 +25,8 @@ public final class NativeDislikeListener extends ATNativeDislikeListener {
         if (ad != null) {
             ad.destory();
         }
-        // 8 is View.GONE, so the view also gives up its layout space.
-        adView.setVisibility(8);
+        // The view also gives up its layout space.
+        adView.setVisibility(View.GONE);
         String placementId = entity.getTopOnPlacementId();
         // Throws if the entity has no placement id. The ad is already hidden by then, and no event
         // is logged.

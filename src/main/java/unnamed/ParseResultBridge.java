@@ -32,7 +32,6 @@ public final class ParseResultBridge {
             // parse failure; a result already shown (state 2) stays.
             parseResultFlow.setValue(parseResult);
             parseStateFlow.setValue(2);
-            UnitValue unit = UnitValue.INSTANCE;
         } catch (Throwable error) {
             ResultKt.createFailure(error);
             if (((Number) parseStateFlow.getValue()).intValue() == 1) {

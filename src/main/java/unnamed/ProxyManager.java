@@ -65,7 +65,7 @@ public final class ProxyManager {
                     try {
                         // A NameNotFoundException means Orbot is absent, so no start broadcast is
                         // sent.
-                        activity.getPackageManager().getPackageInfo("org.torproject.android", 1);
+                        activity.getPackageManager().getPackageInfo("org.torproject.android", PackageManager.GET_ACTIVITIES);
                     } catch (PackageManager.NameNotFoundException e) {
                         installed = false;
                     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Build
 import android.os.Trace
 import android.util.Log
 import android.view.animation.Interpolator
@@ -211,13 +212,13 @@ class PumpUtils : ResourceTransformer<Any, Any>, Resettable, ThrowingConsumer, C
         fun beginTrace(label: String) {
             // Trace sections need API 18; both calls use the same check so they stay paired on the
             // same thread.
-            if (SdkInfo.SDK_INT >= 18) {
+            if (SdkInfo.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 Trace.beginSection(label)
             }
         }
         @JvmStatic
         fun endTrace() {
-            if (SdkInfo.SDK_INT >= 18) {
+            if (SdkInfo.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 Trace.endSection()
             }
         }

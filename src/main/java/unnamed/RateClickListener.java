@@ -17,7 +17,6 @@ public final class RateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RatingDialog dialog = this.resId;
-        int i = RatingDialog.DEFAULT_STATE;
         // Throws at once if the dialog reference is null.
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         // Every click dismisses the dialog, allowing state loss.

@@ -52,7 +52,6 @@ public final class ResourceManager {
 
     public static void applyTint(Drawable drawable,
                                  TintInfo tint, int[] stateSet) {
-        PorterDuff.Mode defaultMode = defaultTintMode;
         int[] state = drawable.getState();
         int[] checkedStateSet = DrawableUtils.STATE_CHECKED_STATE_SET;
         // Tinting proceeds only when mutate() returns this same instance; otherwise the case is
@@ -83,7 +82,7 @@ public final class ResourceManager {
             }
 
             // On API 23 and lower the drawable is invalidated explicitly after the filter change.
-            if (Build.VERSION.SDK_INT <= 23) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                 drawable.invalidateSelf();
             }
         }

@@ -28,7 +28,6 @@ public final class SavedTabsLoader implements Callable {
         FileInputStream inputStream = null;
         Bundle bundle = null;
         Preconditions.checkNotNullParameter(fCacheService, "this$0");
-        String str = TabsLog.TAG;
         Context context = fCacheService.context;
         File file = new File(context.getFilesDir(), "SAVED_TABS.parcel");
         try {

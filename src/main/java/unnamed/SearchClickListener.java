@@ -38,9 +38,8 @@ public final class SearchClickListener implements View.OnClickListener {
         Intent intent = new Intent(this.$view.getContext(), BrowserMainActivity.class);
         intent.putExtra("query", this.$data.webUrl);
         intent.setAction("android.intent.action.WEB_SEARCH");
-        // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which reuses an existing BrowserMainActivity
-        // instead of stacking a new one.
-        intent.setFlags(131072);
+        // Reuses an existing BrowserMainActivity instead of stacking a new one.
+        intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.$view.getContext().startActivity(intent);
         Context context = this.$view.getContext();
         // Only an Activity context is finished; any other context leaves the current screen open.

@@ -44,9 +44,8 @@ public final class SearchClickListener2 implements View.OnClickListener {
             Intent intent = new Intent(progressViewHolder.itemView.getContext(), BrowserMainActivity.class);
             intent.putExtra("query", str);
             intent.setAction("android.intent.action.WEB_SEARCH");
-            // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing BrowserMainActivity
-            // is brought forward rather than stacked again.
-            intent.setFlags(131072);
+            // An existing BrowserMainActivity is brought forward rather than stacked again.
+            intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             progressViewHolder.itemView.getContext().startActivity(intent);
             // The finish happens only after startActivity, and only when the row's context is
             // itself an Activity; any other context is left running.

@@ -23,10 +23,10 @@ public final class SharedPreferencesProvider implements Factory {
 
     @Override
     public final Object get() {
-        Context application = (Application) applicationProvider.get();
+        Context application = applicationProvider.get();
         Intrinsics.checkNotNullParameter(application, "application");
         // Android caches the instance per file name, so repeated calls share one object.
-        SharedPreferences sharedPreferences = application.getSharedPreferences("settings", 0);
+        SharedPreferences sharedPreferences = application.getSharedPreferences("settings", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "application.getSharedPreferences(\"settings\", 0)");
         return sharedPreferences;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
@@ -47,8 +48,7 @@ public final class SwitchingProvider implements Factory {
                 // Throws NullPointerException if the module is null.
                 applicationModule.getClass();
                 Intrinsics.checkNotNullParameter(application, "application");
-                // Mode 0 is MODE_PRIVATE.
-                SharedPreferences sharedPreferences = application.getSharedPreferences("ad_block_settings", 0);
+                SharedPreferences sharedPreferences = application.getSharedPreferences("ad_block_settings", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "application.getSharedPre\u2026s(\"ad_block_settings\", 0)");
                 return sharedPreferences;
         }

@@ -53,7 +53,7 @@ public final class TaskRunner5 implements Runnable {
             case 1: {
                 // 在单线程的线程池中执行任务
                 Context context = (Context) this.payload;
-                (new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue())).execute((Runnable) (new TaskRunner3(context, 1)));
+                (new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue())).execute(new TaskRunner3(context, 1));
                 return;
             }
             case 2: {
@@ -75,7 +75,7 @@ public final class TaskRunner5 implements Runnable {
                 // called.
                 Intrinsics.checkNotNull(dialog);
                 dialog.hide();
-                Context context = (Context) activity;
+                Context context = activity;
                 Toast.makeText(context, context.getResources().getString(R.string.error), Toast.LENGTH_LONG).show();
                 return;
             }

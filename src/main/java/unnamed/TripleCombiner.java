@@ -21,6 +21,6 @@ public final class TripleCombiner extends Lambda implements Function2 {
         Preconditions.checkNotNullParameter(t2, "t2");
         List t1 = (List) pair.getFirst();
         List t22 = (List) pair.getSecond();
-        return new Triple2<>((List) t1, (List) t22, t2);
+        return new Triple2<>(t1, t22, t2);
     }
 }

@@ -14,7 +14,6 @@ public final class TtsCompletionListener implements TextToSpeech.OnUtteranceComp
 
     @Override // android.speech.tts.TextToSpeech.OnUtteranceCompletedListener
     public final void onUtteranceCompleted(String str) {
-        int i = ReadingActivity.state;
         Activity this$0 = this.activity;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The work runs through runOnUiThread, so it is not done on the thread that called this

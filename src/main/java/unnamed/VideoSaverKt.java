@@ -61,7 +61,7 @@ public final class VideoSaverKt {
         String relativePath = VideoSaverKt.DIRECTORY;
         // From API 29 the entry is placed by relative_path and inserted with is_pending 1, so it
         // stays hidden until finalizeMediaEntry clears the flag.
-        if(sdkInt >= 29) {
+        if(sdkInt >= Build.VERSION_CODES.Q) {
             values.put("_display_name", name);
             values.put("relative_path", relativePath);
             values.put("is_pending", 1);
@@ -168,7 +168,7 @@ public final class VideoSaverKt {
      */
     public static final void finalizeMediaEntry(Uri uri, Application application, ContentResolver contentResolver, File file) {
         ContentValues values = new ContentValues();
-        if(Build.VERSION.SDK_INT < 29) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if(file != null) {
                 values.put("_size", file.length());
             }
@@ -186,7 +186,7 @@ public final class VideoSaverKt {
      */
     public static final Uri findMediaUri(ContentResolver resolver, String path) {
         Uri uri = null;
-        if(Build.VERSION.SDK_INT >= 29) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return null;
         }
         File file = new File(path);
@@ -197,7 +197,7 @@ public final class VideoSaverKt {
         Uri contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         Cursor cursor = resolver.query(contentUri, new String[]{"_id", "_data"}, "_data == ?", new String[]{path}, null);
         if(cursor != null) {
-            Closeable closeable = (Closeable)cursor;
+            Closeable closeable = cursor;
             try {
                 Cursor cursor2 = (Cursor)closeable;
                 if(cursor2.moveToNext()) {

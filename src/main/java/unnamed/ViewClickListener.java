@@ -36,13 +36,10 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             default:
                 SettingActivity settingActivity = (SettingActivity) callback;
-                int i2 = SettingActivity.DEFAULT_MODE;
-                int i3 = EnvironmentConstants.ZERO;
                 String str = "https://play.google.com/store/apps/details?id=YOUR_APP_ID&referrer=1004";
                 if (!TextUtils.isEmpty(str)) {
                     Intent intent = new Intent("android.intent.action.SEND");
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("android.intent.extra.TEXT", str);
                     intent.setType("text/plain");
                     // The chooser, titled "Share", lets the user pick which app receives the
