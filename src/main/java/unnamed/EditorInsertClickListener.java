@@ -19,7 +19,6 @@ public final class EditorInsertClickListener implements View.OnClickListener {
         // Clicks do nothing until a key listener is attached.
         if (symbolKeyListener != null) {
             CodeEditor codeEditor = (CodeEditor) ((CodeEditorKeyListener) symbolKeyListener).editor;
-            int n = CodeEditor.iI1i丨I;
             StringPair3 stringPair3 = this.action;
             // Actions whose name ends with "End" move the cursor to the end of the line instead of
             // inserting text.

@@ -18,13 +18,12 @@ public final class TextZoomTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int i = TextProcessor.iIlL1;
         TextProcessor textProcessor = this.textProcessor;
         int action = motionEvent.getAction();
-        // Action 1 is up and 3 is cancel; both end the gesture. Action 2 is a move.
-        if (action != 1) {
-            if (action != 2) {
-                if (action == 3) {
+        // Up and cancel both end the gesture.
+        if (action != MotionEvent.ACTION_UP) {
+            if (action != MotionEvent.ACTION_MOVE) {
+                if (action == MotionEvent.ACTION_CANCEL) {
                     textProcessor.zooming = false;
                 }
             } else if (motionEvent.getPointerCount() == 2) {

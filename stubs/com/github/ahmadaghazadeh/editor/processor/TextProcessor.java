@@ -6,7 +6,6 @@ import android.widget.EditText;
 import unnamed.TextChange2;
 
 public class TextProcessor extends EditText {
-    public static int iIlL1;
     /** Whether a pinch zoom is in progress. */
     public boolean zooming;
     /** Zoom factor of the current pinch. */

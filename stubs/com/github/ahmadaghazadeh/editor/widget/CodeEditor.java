@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import com.github.ahmadaghazadeh.editor.processor.TextProcessor;
 
 public class CodeEditor extends FrameLayout {
-    public static int iI1i丨I;
     /** The text processor. */
     public final TextProcessor textProcessor;
     /** The root view whose height is watched. */
