@@ -25,6 +25,7 @@ import com.pvideo.downloader.R;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -92,7 +93,11 @@ public class BrowserDownloadAndExitTest {
             StringBuilder text = new StringBuilder();
             File[] logs = new File(context.getExternalFilesDir(null), "log").listFiles();
             for (File log : logs == null ? new File[0] : logs) {
-                text.append(new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8));
+                try {
+                    text.append(new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8));
+                } catch (NoSuchFileException e) {
+                    // The engine removed an old log meanwhile.
+                }
             }
             if (text.indexOf(url) >= 0) {
                 return;
