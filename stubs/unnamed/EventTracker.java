@@ -2,8 +2,6 @@
 package unnamed;
 
 public class EventTracker {
-    public static java.util.Map<String, String> trackingParams;
-
     public EventTracker(String name, AnalyticsTracker tracker) {
     }
 

@@ -30,7 +30,6 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (type) {
             case 0:
                 BrowserMainActivity activity = (BrowserMainActivity) target;
-                int i = BrowserMainActivity.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The promo dialog is offered only when the parse state flow holds 2. Any other
                 // value makes the click do nothing.

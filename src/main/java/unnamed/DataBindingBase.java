@@ -12,8 +12,6 @@ import androidx.databinding.ViewDataBinding;
  * DataBindingImpl is the implementation.
  */
 public abstract class DataBindingBase extends ViewDataBinding {
-    public static final int DEFAULT_VALUE = 0;
-
     @NonNull
     public final ComposeView composeView;
     @NonNull

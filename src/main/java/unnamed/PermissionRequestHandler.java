@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function1;
  * for before the page gets them.
  */
 public final class PermissionRequestHandler implements SignalChecker {
-    public static final int MARKER = 0;
     private static final WebRtcPermissionStore STORE = new WebRtcPermissionStore();
 
     public final Activity activity;

@@ -19,9 +19,6 @@ import unnamed.ClickDispatcher;
  * address (action VIEW), and from the download notifications.
  */
 public final class BrowserMainActivity extends BrowserActivity {
-    /** Read by callers only to have the class initialised. */
-    public static final int ACTIVITY_ID = 0;
-    public static final int CLASS_INIT = 0;
 
     /** Shows while a page's videos are being looked for. */
     public ProgressBar progressBar;

@@ -17,9 +17,6 @@ import unnamed.WebViewIncognito;
  * WebViews keep their data in a directory of their own from Android 9 on.
  */
 public final class IncognitoActivity extends BrowserActivity {
-    /** Read by callers only to have the class initialised. */
-    public static final int stateCode = 0;
-
     static {
         // Once per process, before the process's first WebView.
         if (FeatureFlags.isEnabled()) {

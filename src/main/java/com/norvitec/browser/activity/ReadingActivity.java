@@ -58,11 +58,6 @@ import unnamed.TtsCompletionListener;
  */
 public final class ReadingActivity extends AppCompatActivity {
     public static final String EXTRA_URL = "ReadingUrl";
-    /** Read by dialog listeners to make sure the class is initialised. */
-    public static final int MODE = 0;
-    public static final int CLASS_INIT = 0;
-    public static final int INIT_MARKER = 0;
-    public static final int state = 0;
     public static final Companion Companion = new Companion();
 
     /** Encodings offered for the page text. */

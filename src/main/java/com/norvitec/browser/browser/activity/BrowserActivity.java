@@ -122,7 +122,6 @@ public abstract class BrowserActivity extends AppCompatActivity implements Brows
     /** Fills the parent: the tab's page in the content frame. */
     public static final ViewGroup.LayoutParams LAYOUT_PARAMS =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-    public static final ViewGroup.LayoutParams layoutParams = LAYOUT_PARAMS;
     public static final ViewGroup.LayoutParams vipHomeParams = LAYOUT_PARAMS;
     /** Covers the whole window: a page's full-screen view. */
     public static final ViewGroup.LayoutParams FULLSCREEN_LAYOUT_PARAMS =

@@ -14,9 +14,6 @@ import unnamed.ClickDispatcher;
  * bookmark list. The star's clicks go to the list's controller.
  */
 public final class BookmarksPage extends LinearLayout {
-    /** Read by click listeners to make sure the class is initialised. */
-    public static final int CLASS_INIT = 0;
-
     public final BookmarksFragment controller;
 
     public BookmarksPage(BookmarksFragment controller) {
