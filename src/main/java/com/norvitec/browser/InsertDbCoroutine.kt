@@ -40,18 +40,8 @@ suspend fun InsertDbCoroutine(
             var filterName = data.name
             if (filterName == null) {
                 // Last path segment of the URL, without the query string
-                val startVi = data.videoUrl.substringBefore("?").lastIndexOf("/")
-                var endEi = -1
-                for (index in data.videoUrl.indices) {
-                    if (data.videoUrl[index] == '?') {
-                        endEi = index
-                        break
-                    }
-                }
-                if (endEi == -1) {
-                    endEi = data.videoUrl.length
-                }
-                filterName = data.videoUrl.substring(startVi + 1, endEi)
+                val path = data.videoUrl.substringBefore("?")
+                filterName = path.substring(path.lastIndexOf("/") + 1)
             }
             // Replace characters that are not allowed in file names
             if (filterName.contains("/")) {

@@ -216,7 +216,6 @@ public final class HomeFragment extends BaseFragment {
                                     if (fileName == null) {
                                         // Without a title, use the URL's last path segment up to the query string
                                         String url = targetVideo.getVideoUrl();
-                                        int start = url.indexOf("/", 6) + 1;
                                         int end = url.length();
                                         int i = 0;
 
@@ -234,7 +233,7 @@ public final class HomeFragment extends BaseFragment {
                                             ++i;
                                         }
 
-                                        start = url.lastIndexOf('/', (i == -1 ? end : i) - 1) + 1;
+                                        int start = url.lastIndexOf('/', (i == -1 ? end : i) - 1) + 1;
                                         fileName = url.substring(start, i == -1 ? end : i);
                                     }
 
