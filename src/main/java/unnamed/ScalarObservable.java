@@ -23,12 +23,6 @@ implements Callable {
     public final void subscribeActual(Observer<? super T> observer) {
         ScalarDisposable<T> disposable = new ScalarDisposable<>(this.value, observer);
         observer.onSubscribe(disposable);
-        // As RxJava's ScalarDisposable.run: the value, then completion, unless disposed meanwhile.
-        if (!disposable.isDisposed()) {
-            observer.onNext(this.value);
-            if (!disposable.isDisposed()) {
-                observer.onComplete();
-            }
-        }
+        disposable.run();
     }
 }
