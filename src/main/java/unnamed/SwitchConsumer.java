@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.norvitec.browser.search.SearchSettings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,9 +18,8 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
-            // Any mode other than 0 reads SearchSettings.stability before invoking the same action.
+            // Any mode other than 0 invokes the same action.
             default:
-                int i = SearchSettings.stability;
                 Function1 function12 = action;
                 Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.invoke(obj);

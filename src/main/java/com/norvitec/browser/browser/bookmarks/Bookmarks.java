@@ -10,9 +10,6 @@ import unnamed.BookmarkItem;
  * Turns bookmark store entries into rows of the bookmark list.
  */
 public final class Bookmarks {
-    /** Read by the mappers of the bookmark list; the rows hold no state of their own to track. */
-    public static final int stability = 0;
-
     private Bookmarks() {
     }
 
