@@ -102,9 +102,9 @@ public final class EllipseContent implements DrawingContent, BaseKeyframeAnimati
             float origin = (float) 0;
             path.reset();
             float top;
-            // The hidden flag only reverses the winding: top, left, bottom, right instead of top,
+            // The reversed flag only reverses the winding: top, left, bottom, right instead of top,
             // right, bottom, left.
-            if (shape.hidden) {
+            if (shape.reversed) {
                top = -halfHeight;
                path.moveTo(origin, top);
                float leftControlX = origin - cx;
