@@ -7,14 +7,14 @@ public final class MenuDivider {
     public final int color;
 
     public MenuDivider(int i) {
-        this.color = -3355444;
+        this.color = i;
     }
 
     /**
-     * Delegates to the int constructor with 0.
+     * Delegates to the int constructor with the default light gray, -3355444.
      */
     public MenuDivider() {
-        this(0);
+        this(-3355444);
     }
 
     @Override
