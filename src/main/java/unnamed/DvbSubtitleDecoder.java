@@ -240,11 +240,11 @@ public final class DvbSubtitleDecoder extends SubtitleDecoder {
                   Paint paint = object.nonModifyingColourFlag ? null : parser.paint;
                   int[] clutEntries;
                   if(region.depth == 3) {
-                     clutEntries = clut.colors2Bit;
+                     clutEntries = clut.colors8Bit;
                   } else if(region.depth == 2) {
                      clutEntries = clut.colors4Bit;
                   } else {
-                     clutEntries = clut.colors8Bit;
+                     clutEntries = clut.colors2Bit;
                   }
 
                   DvbParser.paintPixels(object.topFieldData, clutEntries, region.depth, baseHorizontalAddress + regionObject.horizontalPosition, baseVerticalAdress + regionObject.verticalPosition, paint, canvas);
@@ -255,11 +255,11 @@ public final class DvbSubtitleDecoder extends SubtitleDecoder {
             if(region.fillFlag) {
                int color;
                if(region.depth == 3) {
-                  color = clut.colors2Bit[region.fillColour2];
+                  color = clut.colors8Bit[region.fillColour8];
                } else if(region.depth == 2) {
                   color = clut.colors4Bit[region.fillColour4];
                } else {
-                  color = clut.colors8Bit[region.fillColour8];
+                  color = clut.colors2Bit[region.fillColour2];
                }
 
                Paint fillPaint = parser.fillPaint;
