@@ -6,6 +6,7 @@ import android.view.Surface;
 public class InternalPlayer {
     public InternalPlayer(PlayerBuilder builder, ThreadCheckedPlayer owner) {}
     public void release() {}
+    public void prepare() {}
     public void addAnalyticsListener(StreamListener listener) {}
     public void addListener(BaseMediaSource listener) {}
     public void clearVideoSurface() {}

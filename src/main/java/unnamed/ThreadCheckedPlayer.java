@@ -118,7 +118,7 @@ public final class ThreadCheckedPlayer extends BasePlayer {
     @Override
     public final void prepare() {
         threadChecker.validate();
-        player.release();
+        player.prepare();
     }
 
     public final void reset() {
