@@ -36,7 +36,7 @@ public final class PrimitiveRegistry {
         RegistryMaps maps = (RegistryMaps) registry.get();
         HashMap map = maps.secondaryEntries;
         if (map.containsKey(c)) {
-            return ((PrimitiveConverter) map.get(c)).getPrimitiveClass();
+            return ((PrimitiveConverter) map.get(c)).getInputClass();
         }
         throw new GeneralSecurityException(Strings.concat("No input primitive class for ", c.toString(), " available"));
     }
