@@ -103,8 +103,8 @@ public abstract class ParcelHelper {
     }
 
     public final void writeIntPair(int i, int i2){
-        writeInt(i2);
-        writeFieldId(i);
+        writeFieldId(i2);
+        writeInt(i);
     }
 
     public final void writeVersioned(VersionedObject val) {
