@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface RemoteService {
-    void invoke(String p0, String p1);
+    void invoke(String p0, String[] p1);
 }

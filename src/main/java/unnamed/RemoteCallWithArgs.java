@@ -26,7 +26,7 @@ public final class RemoteCallWithArgs
         throws RemoteException
     {
         String name = (String)this.name;
-        String arguments = (String)this.arguments;
+        String[] arguments = (String[])this.arguments;
         ((RemoteService)obj).invoke(name, arguments);
     }
 
