@@ -61,12 +61,12 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub2 implements I
                 parcel2.writeDouble(starRating);
                 break;
             case 9:
-                String str2 = ((NativeAdWrapper2) this).adData.price;
+                String str2 = ((NativeAdWrapper2) this).adData.store;
                 parcel2.writeNoException();
                 parcel2.writeString(str2);
                 break;
             case 10:
-                String str3 = ((NativeAdWrapper2) this).adData.store;
+                String str3 = ((NativeAdWrapper2) this).adData.price;
                 parcel2.writeNoException();
                 parcel2.writeString(str3);
                 break;
