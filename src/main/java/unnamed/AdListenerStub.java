@@ -16,8 +16,8 @@ public abstract class AdListenerStub extends BinderStub2 implements AdListenerCa
 
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException {
-        // Codes 2 and 8 read a payload and then check that no data follows it. Code 3 is accepted
-        // with no callback. Unknown codes return false and write no reply.
+        // Codes 2 and 8 read a payload and then check that no data follows it. Unknown codes
+        // return false and write no reply.
         switch (code) {
             case 1:
                 onAdOpened();
@@ -29,6 +29,7 @@ public abstract class AdListenerStub extends BinderStub2 implements AdListenerCa
                 break;
             }
             case 3:
+                onAdLoaded();
                 break;
             case 4:
                 onAdLeftApplication();
@@ -37,7 +38,7 @@ public abstract class AdListenerStub extends BinderStub2 implements AdListenerCa
                 onAdClosed();
                 break;
             case 6:
-                onAdLoaded();
+                zzc();
                 break;
             case 7:
                 onAdClicked();
@@ -54,7 +55,7 @@ public abstract class AdListenerStub extends BinderStub2 implements AdListenerCa
             default:
                 return false;
         }
-        // Every handled code, including 3, writes the no-exception reply header.
+        // Every handled code writes the no-exception reply header.
         reply.writeNoException();
         return true;
     }
