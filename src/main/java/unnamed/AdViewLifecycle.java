@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 /**
  * Forwards context lifecycle callbacks to an optional host. Every callback does nothing when view
  * is null.
+ * As in ActiveViewTracker, onCreate carries the destroy callback and onDestroy the pause.
  */
 public final class AdViewLifecycle implements ContextLifecycleListener {
 
@@ -29,7 +30,7 @@ public final class AdViewLifecycle implements ContextLifecycleListener {
     public final void onResume(@Nullable Context context) {
         AdOverlayHost adOverlayHost = this.view;
         if (adOverlayHost != null) {
-            adOverlayHost.onPause();
+            adOverlayHost.onResume();
         }
     }
 
@@ -37,7 +38,7 @@ public final class AdViewLifecycle implements ContextLifecycleListener {
     public final void onDestroy(@Nullable Context context) {
         AdOverlayHost adOverlayHost = this.view;
         if (adOverlayHost != null) {
-            adOverlayHost.onResume();
+            adOverlayHost.onPause();
         }
     }
 }
