@@ -38,7 +38,7 @@ public abstract class ForwardingMediaSourceBase<T> extends MediaSourceBase {
     @Override
     public void releaseSourceInternal() {
         for (final MediaSourceHolder holder : this.childSources.values()) {
-            holder.mediaSource.disableSource(holder.sourceListener);
+            holder.mediaSource.releaseSource(holder.sourceListener);
             holder.mediaSource.removeEventListener(holder.eventListener);
         }
         this.childSources.clear();
@@ -51,7 +51,7 @@ public abstract class ForwardingMediaSourceBase<T> extends MediaSourceBase {
     @Override
     public final void disableInternal() {
         for (final MediaSourceHolder holder : this.childSources.values()) {
-            holder.mediaSource.releaseSource(holder.sourceListener);
+            holder.mediaSource.disableSource(holder.sourceListener);
         }
     }
 
@@ -69,10 +69,10 @@ public abstract class ForwardingMediaSourceBase<T> extends MediaSourceBase {
         mediaSource.addEventListener(eventHandler, eventListener);
         mediaSource.addDrmEventListener(eventHandler, eventListener);
         mediaSource.prepareSource(mediaSourceListener, transferListener);
-        // A child added while enabledCallers is empty gets the same releaseSource call that
+        // A child added while enabledCallers is empty gets the same disableSource call that
         // disableInternal makes for existing children.
         if (enabledCallers.isEmpty()) {
-            mediaSource.releaseSource(mediaSourceListener);
+            mediaSource.disableSource(mediaSourceListener);
         }
     }
 
