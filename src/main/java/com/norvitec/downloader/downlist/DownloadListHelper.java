@@ -81,7 +81,7 @@ public final class DownloadListHelper extends BaseFragment {
         fragmentListBinding2.recyclerView.setAdapter(getAdapter());
         ObservableListHolder observableListHolder = getViewModel();
         // The initial load runs on the IO dispatcher in the view model's scope, not the view's.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(observableListHolder), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchDownloadListCoroutine(observableListHolder, null));
+        observableListHolder.setLoadJob(BuildersKt.launch(ViewModelKt.getViewModelScope(observableListHolder), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchDownloadListCoroutine(observableListHolder, null)));
         // Results arrive through pendingItems. They are observed with the view lifecycle owner, so
         // updates stop when the view is destroyed.
         getViewModel().pendingItems.observe(getViewLifecycleOwner(), new FunctionObserver(new ListObserver(this)));
@@ -254,7 +254,7 @@ public final class DownloadListHelper extends BaseFragment {
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 int i = View.VISIBLE;
                 UpdateListContinuation updateListContinuation = new UpdateListContinuation(viewModel, list, null);
-                BuildersKt.launch(viewModelScope, dispatcher, CoroutineStart.DEFAULT, updateListContinuation);
+                viewModel.setLoadJob(BuildersKt.launch(viewModelScope, dispatcher, CoroutineStart.DEFAULT, updateListContinuation));
                 FragmentListBinding fragmentListBinding2 = DownloadListHelper.this.binding;
                 if (fragmentListBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -279,7 +279,7 @@ public final class DownloadListHelper extends BaseFragment {
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 int i = View.VISIBLE;
                 UpdateListContinuation updateListContinuation = new UpdateListContinuation(viewModel, list, null);
-                BuildersKt.launch(viewModelScope, dispatcher, CoroutineStart.DEFAULT, updateListContinuation);
+                viewModel.setLoadJob(BuildersKt.launch(viewModelScope, dispatcher, CoroutineStart.DEFAULT, updateListContinuation));
                 FragmentListBinding fragmentListBinding2 = DownloadListHelper.this.binding;
                 if (fragmentListBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
